@@ -1,0 +1,13 @@
+package net.mcreator.usablefeltchingtable.entity;
+
+import net.mcreator.usablefeltchingtable.init.UsableFeltchingTableModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class EnderArrowProjectileEntity extends AbstractArrow {
+	public EnderArrowProjectileEntity(EntityType<? extends EnderArrowProjectileEntity> type, Level world) {
+		super(type, world, new ItemStack(UsableFeltchingTableModItems.ENDER_ARROW.get()));
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.usablefeltchingtable.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.mcreator.usablefeltchingtable.init.UsableFeltchingTableModEntities;
+import net.mcreator.usablefeltchingtable.init.UsableFeltchingTableModItems;
+import net.mcreator.usablefeltchingtable.procedures.ArrowCheckProcedure;
+import net.mcreator.usablefeltchingtable.procedures.BowItemInInventoryTickProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ArrowItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class BowItem extends Item {
+	public BowItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.getItemInHand(hand);
+		if (!ArrowCheckProcedure.execute(entity))
+			return InteractionResultHolder.fail(itemstack);
+		// 20 pull ticks is a full draw, which the bow_pulling property maps to 1.0.
+		entity.getPersistentData().putBoolean("CustomBowLoading", true);
+		itemstack.getOrCreateTag().putDouble("BowMaxPull", 20);
+		entity.startUsingItem(hand);
+		return InteractionResultHolder.consume(itemstack);
+	}
+
+	@Override
+	public int getUseDuration(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		BowItemInInventoryTickProcedure.execute(entity, itemstack);
+	}
+
+	@Override
+	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
+		if (world.isClientSide() || !(entity instanceof Player player))
+			return;
+		// Ammo in the order ArrowCheckProcedure checks it. The vanilla arrows are made by their own item.
+		Map<Item, EntityType<? extends AbstractArrow>> projectiles = new LinkedHashMap<>();
+		projectiles.put(Items.ARROW, EntityType.ARROW);
+		projectiles.put(UsableFeltchingTableModItems.QUARTZ_ARROW.get(), UsableFeltchingTableModEntities.QUARTZ_ARROW_PROJECTILE.get());
+		projectiles.put(Items.TIPPED_ARROW, EntityType.ARROW);
+		projectiles.put(UsableFeltchingTableModItems.HONEY_TIPPED_ARROW.get(), UsableFeltchingTableModEntities.HONEY_TIPPED_AROW_PROJECTILE.get());
+		projectiles.put(UsableFeltchingTableModItems.BLAZING_ARROW.get(), UsableFeltchingTableModEntities.BLAZING_ARROW_PROJECTILE.get());
+		projectiles.put(UsableFeltchingTableModItems.ENDER_ARROW.get(), UsableFeltchingTableModEntities.ENDER_ARROW_PROJECTILE.get());
+		projectiles.put(UsableFeltchingTableModItems.GOLDEN_ARROW.get(), UsableFeltchingTableModEntities.GOLDEN_ARROW_PROJECTILE.get());
+		projectiles.put(UsableFeltchingTableModItems.IRON_ARROW.get(), UsableFeltchingTableModEntities.IRON_ARROW_PROJECTILE.get());
+		ItemStack ammo = ItemStack.EMPTY;
+		for (Item item : projectiles.keySet())
+			for (int i = 0; i < player.getInventory().getContainerSize() && ammo.isEmpty(); i++)
+				if (player.getInventory().getItem(i).is(item))
+					ammo = player.getInventory().getItem(i);
+		// A creative player with no ammo shoots a plain arrow.
+		if (ammo.isEmpty() && player.isCreative())
+			ammo = new ItemStack(Items.ARROW);
+		if (!ammo.isEmpty()) {
+			AbstractArrow arrow = ammo.getItem() instanceof ArrowItem arrowItem ? arrowItem.createArrow(world, ammo, player) : projectiles.get(ammo.getItem()).create(world);
+			Vec3 look = player.getLookAngle();
+			arrow.setOwner(player);
+			arrow.setPos(player.getX(), player.getEyeY() - 0.1, player.getZ());
+			arrow.shoot(look.x(), look.y(), look.z(), (float) (3 * player.getPersistentData().getDouble("CustomBowPull") / 20), 0);
+			world.addFreshEntity(arrow);
+			if (!player.isCreative())
+				ammo.shrink(1);
+		}
+		player.getPersistentData().putBoolean("CustomBowLoading", false);
+		player.getPersistentData().putDouble("CustomBowPull", 0);
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.usablefeltchingtable.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.usablefeltchingtable.init.UsableFeltchingTableModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FletchingTableMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	/** Feather, stick, tip, bottle or orb, and output. */
+	private final SimpleContainer internal = new SimpleContainer(5);
+
+	public FletchingTableMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(UsableFeltchingTableModMenus.FLETCHING_TABLE.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+		// Each input sits over its hint icon in FletchingTableScreen, the output right of the arrow.
+		this.addSlot(new Slot(internal, 0, 9, 41));
+		this.addSlot(new Slot(internal, 1, 52, 41));
+		this.addSlot(new Slot(internal, 2, 93, 31));
+		this.addSlot(new Slot(internal, 3, 92, 51));
+		this.addSlot(new Slot(internal, 4, 143, 40) {
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return false;
+			}
+		});
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		this.clearContainer(playerIn, internal);
+	}
+}

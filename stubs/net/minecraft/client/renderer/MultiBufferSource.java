@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's MultiBufferSource and VertexConsumer.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+	VertexConsumer getBuffer(RenderType type);
+
+	interface VertexConsumer {
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+
+public class LivingEntity extends Entity {
+	private ItemStack useItem = ItemStack.EMPTY;
+	private int useItemRemaining;
+
+	public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+	public ItemStack getItemInHand(InteractionHand hand) { return ItemStack.EMPTY; }
+	public ItemStack getUseItem() { return useItem; }
+
+	public void startUsingItem(InteractionHand hand) {
+		useItem = getItemInHand(hand);
+		useItemRemaining = useItem.getItem().getUseDuration(useItem);
+	}
+
+	public void releaseUsingItem() {
+		useItem.getItem().releaseUsing(useItem, level(), this, useItemRemaining);
+		useItem = ItemStack.EMPTY;
+	}
+
+	@Override
+	public void tick() { useItemRemaining--; }
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's Player and authlib's GameProfile.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.ItemStack;
+
+public class Player extends net.minecraft.world.entity.LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final GameProfile gameProfile;
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	public AbstractContainerMenu containerMenu = inventoryMenu;
+
+	public Player(net.minecraft.world.level.Level level, java.util.UUID id) {
+		super(null, level);
+		gameProfile = new GameProfile(id);
+	}
+
+	public Inventory getInventory() { return inventory; }
+	public GameProfile getGameProfile() { return gameProfile; }
+
+	@Override
+	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40); }
+
+	@Override
+	public double getEyeY() { return getY() + 1.62; }
+
+	public boolean isCreative() {
+		Minecraft.PlayerInfo info = Minecraft.getInstance().getConnection().getPlayerInfo(gameProfile.getId());
+		return info != null && info.getGameMode() == net.minecraft.world.level.GameType.CREATIVE;
+	}
+
+	/** The client's player closes the server's side of the menu too. */
+	public void closeContainer() {
+		containerMenu.removed(this);
+		containerMenu = inventoryMenu;
+		if (Minecraft.getInstance().player == this) {
+			Minecraft.getInstance().setScreen(null);
+			Minecraft.getInstance().getConnection().serverPlayer.closeContainer();
+		}
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		inventory.tick();
+	}
+
+	public record GameProfile(java.util.UUID getId) {
+	}
+}

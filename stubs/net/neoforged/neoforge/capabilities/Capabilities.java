@@ -1,0 +1,14 @@
+// Stand-in for NeoForge's Capabilities and ItemCapability.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.world.item.*;
+
+public class Capabilities {
+	public static class ItemHandler {
+		public static final ItemCapability<net.neoforged.neoforge.items.ItemStackHandler, Void> ITEM = new ItemCapability<>();
+	}
+
+	public static class ItemCapability<T, C> {
+		public final java.util.Map<Item, java.util.function.BiFunction<ItemStack, C, T>> providers = new java.util.HashMap<>();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for NeoForge's PlayerEvent.
+package net.neoforged.neoforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+
+public class PlayerEvent extends net.neoforged.bus.api.Event {
+	private final Player player;
+
+	public PlayerEvent(Player player) { this.player = player; }
+	public Player getEntity() { return player; }
+
+	public static class ItemCraftedEvent extends PlayerEvent {
+		public ItemCraftedEvent(Player player) { super(player); }
+	}
+}
