@@ -1,6 +1,5 @@
 // Stand-in for Mojang's Axis.
 package com.mojang.math;
-
 import org.joml.Quaternionf;
 
 public interface Axis {
@@ -8,5 +7,5 @@ public interface Axis {
 
 	Quaternionf rotation(float radians);
 
-	default Quaternionf rotationDegrees(float degrees) { return rotation((float) Math.toRadians(degrees)); }
+	default Quaternionf rotationDegrees(float d) { return rotation((float) Math.toRadians(d)); }
 }

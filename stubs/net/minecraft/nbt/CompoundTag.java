@@ -1,25 +1,22 @@
 // Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
-
 @SuppressWarnings("unchecked")
 public class CompoundTag extends java.util.HashMap<String, Object> {
-	private <T> T get(String key, T fallback) { return fallback.getClass().isInstance(get(key)) ? (T) get(key) : fallback; }
+	private <T> T get(String k, T fallback) { return fallback.getClass().isInstance(get(k)) ? (T) get(k) : fallback; }
 
-	public java.util.Set<String> getAllKeys() { return keySet(); }
-	public boolean contains(String key) { return containsKey(key); }
-	public CompoundTag getCompound(String key) { return get(key, new CompoundTag()); }
-	public void putString(String key, String value) { put(key, value); }
-	public String getString(String key) { return get(key, ""); }
-	public void putInt(String key, int value) { put(key, value); }
-	public int getInt(String key) { return get(key, 0); }
-	public void putDouble(String key, double value) { put(key, value); }
-	public double getDouble(String key) { return get(key, 0d); }
-	public void putBoolean(String key, boolean value) { put(key, value); }
-	public boolean getBoolean(String key) { return get(key, false); }
+	public CompoundTag getCompound(String k) { return get(k, new CompoundTag()); }
+	public void putString(String k, String v) { put(k, v); }
+	public String getString(String k) { return get(k, ""); }
+	public void putInt(String k, int v) { put(k, v); }
+	public int getInt(String k) { return get(k, 0); }
+	public void putDouble(String k, double v) { put(k, v); }
+	public double getDouble(String k) { return get(k, 0d); }
+	public void putBoolean(String k, boolean v) { put(k, v); }
+	public boolean getBoolean(String k) { return get(k, false); }
 
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
-		forEach((key, value) -> copy.put(key, value instanceof CompoundTag tag ? tag.copy() : value));
+		forEach((k, v) -> copy.put(k, v instanceof CompoundTag t ? t.copy() : v));
 		return copy;
 	}
 }

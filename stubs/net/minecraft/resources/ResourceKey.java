@@ -1,5 +1,3 @@
 // Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
-
-public record ResourceKey<T>(ResourceLocation location) {
-}
+public record ResourceKey<T>(ResourceLocation location) {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's server, ticking one level.
+// Stand-in for Minecraft's server, with one level.
 package net.minecraft.server;
-
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.TickEvent.*;
 

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's SimpleContainer.
+// Stand-in for Minecraft's SimpleContainer and the Container it implements.
 package net.minecraft.world;
-
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer {
@@ -12,12 +11,12 @@ public class SimpleContainer {
 	}
 
 	public int getContainerSize() { return items.length; }
-	public ItemStack getItem(int slot) { return items[slot]; }
-	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
+	public ItemStack getItem(int i) { return items[i]; }
+	public void setItem(int i, ItemStack s) { items[i] = s; }
 
-	public ItemStack removeItemNoUpdate(int slot) {
-		ItemStack stack = items[slot];
-		items[slot] = ItemStack.EMPTY;
-		return stack;
+	public ItemStack removeItemNoUpdate(int i) {
+		ItemStack s = items[i];
+		items[i] = ItemStack.EMPTY;
+		return s;
 	}
 }

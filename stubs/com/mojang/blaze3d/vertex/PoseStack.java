@@ -1,8 +1,7 @@
-// Stand-in for Blaze3D's PoseStack.
+// Stand-in for Blaze3D's PoseStack; there is no screen to draw on.
 package com.mojang.blaze3d.vertex;
-
 public class PoseStack {
 	public void pushPose() {}
 	public void popPose() {}
-	public void mulPose(org.joml.Quaternionf rotation) {}
+	public void mulPose(org.joml.Quaternionf q) {}
 }

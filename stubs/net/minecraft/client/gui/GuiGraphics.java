@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's GuiGraphics and Font.
+// Stand-in for Minecraft's GuiGraphics and Font; there is no screen to draw on.
 package net.minecraft.client.gui;
-
 import net.minecraft.network.chat.Component;
 
 public class GuiGraphics {
-	public void blit(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
-	public void drawString(Font font, Component text, int x, int y, int color, boolean shadow) {}
+	public void blit(net.minecraft.resources.ResourceLocation t, int x, int y, float u, float v, int w, int h, int tw, int th) {}
+	public void drawString(Font f, Component c, int x, int y, int color, boolean shadow) {}
 
-	public static class Font {
-	}
+	public static class Font {}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's MultiBufferSource and VertexConsumer.
 package net.minecraft.client.renderer;
-
 public interface MultiBufferSource {
-	VertexConsumer getBuffer(RenderType type);
+	VertexConsumer getBuffer(RenderType t);
 
-	interface VertexConsumer {
-	}
+	interface VertexConsumer {}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
-
 public record RenderType(net.minecraft.resources.ResourceLocation texture) {
-	public static RenderType entityCutout(net.minecraft.resources.ResourceLocation texture) { return new RenderType(texture); }
+	public static RenderType entityCutout(net.minecraft.resources.ResourceLocation t) { return new RenderType(t); }
 }

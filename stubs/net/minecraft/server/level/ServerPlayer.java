@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ServerPlayer and ServerPlayerGameMode.
 package net.minecraft.server.level;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.level.GameType;
@@ -10,24 +9,24 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final GameMode gameMode = new GameMode();
 	private int containerCounter;
 
-	public ServerPlayer(net.minecraft.world.level.Level level, java.util.UUID id) { super(level, id); }
+	public ServerPlayer(net.minecraft.world.level.Level l, java.util.UUID id) { super(l, id); }
 
 	@Override
 	public boolean isCreative() { return gameMode.getGameModeForPlayer() == GameType.CREATIVE; }
 
+	/** Opens the menu here and, when this player's client is connected, there too with its screen. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public void openMenu(net.minecraft.world.SimpleMenuProvider provider, java.util.function.Consumer<FriendlyByteBuf> extraData) {
-		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
+	public void openMenu(net.minecraft.world.SimpleMenuProvider p, java.util.function.Consumer<FriendlyByteBuf> extraData) {
+		containerMenu = p.createMenu(++containerCounter, getInventory(), this);
 		Minecraft client = Minecraft.getInstance();
 		if (client.getConnection().serverPlayer == this) {
-			FriendlyByteBuf buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
-			extraData.accept(buffer);
-			client.player.containerMenu = containerMenu.getType().create(containerCounter, client.player.getInventory(), buffer);
-			client.setScreen(((RegisterMenuScreensEvent.ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType())).create(client.player.containerMenu, client.player.getInventory(), provider.getDisplayName()));
+			FriendlyByteBuf b = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
+			extraData.accept(b);
+			client.player.containerMenu = containerMenu.getType().create(containerCounter, client.player.getInventory(), b);
+			client.setScreen(((RegisterMenuScreensEvent.ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType())).create(client.player.containerMenu, client.player.getInventory(), p.getDisplayName()));
 		}
 	}
 
-	/** Stand-in for Minecraft's ServerPlayerGameMode. */
 	public static class GameMode {
 		public GameType gameType = GameType.SURVIVAL;
 

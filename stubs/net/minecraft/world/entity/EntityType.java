@@ -1,20 +1,19 @@
 // Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.item.ArrowItem.Arrow;
 import net.minecraft.world.level.Level;
 
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public static final EntityType<Arrow> ARROW = Builder.<Arrow>of(Arrow::new, MobCategory.MISC).build("arrow");
 
-	public T create(Level level) { return factory.create(this, level); }
+	public T create(Level l) { return factory.create(this, l); }
 
 	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
+		T create(EntityType<T> type, Level l);
 	}
 
-	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category) {
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
 		public EntityType<T> build(String id) { return new EntityType<>(factory); }
 	}
 }

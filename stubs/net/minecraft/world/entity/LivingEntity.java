@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
@@ -8,12 +7,12 @@ public class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.EMPTY;
 	private int useItemRemaining;
 
-	public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
-	public ItemStack getItemInHand(InteractionHand hand) { return ItemStack.EMPTY; }
+	public LivingEntity(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); }
+	public ItemStack getItemInHand(InteractionHand h) { return ItemStack.EMPTY; }
 	public ItemStack getUseItem() { return useItem; }
 
-	public void startUsingItem(InteractionHand hand) {
-		useItem = getItemInHand(hand);
+	public void startUsingItem(InteractionHand h) {
+		useItem = getItemInHand(h);
 		useItemRemaining = useItem.getItem().getUseDuration(useItem);
 	}
 

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -9,20 +7,20 @@ public abstract class AbstractContainerMenu {
 	public final java.util.List<Slot> slots = new java.util.ArrayList<>();
 	private final MenuType<?> menuType;
 
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+	protected AbstractContainerMenu(MenuType<?> type, int id) { menuType = type; }
 	public MenuType<?> getType() { return menuType; }
-	public Slot getSlot(int index) { return slots.get(index); }
-	public abstract boolean stillValid(Player player);
-	public abstract ItemStack quickMoveStack(Player player, int index);
-	public void removed(Player player) {}
+	public Slot getSlot(int i) { return slots.get(i); }
+	public abstract boolean stillValid(Player p);
+	public abstract ItemStack quickMoveStack(Player p, int i);
+	public void removed(Player p) {}
 
-	protected Slot addSlot(Slot slot) {
-		slots.add(slot);
-		return slot;
+	protected Slot addSlot(Slot s) {
+		slots.add(s);
+		return s;
 	}
 
-	protected void clearContainer(Player player, SimpleContainer container) {
-		for (int i = 0; i < container.getContainerSize(); i++)
-			net.neoforged.neoforge.items.ItemHandlerHelper.giveItemToPlayer(player, container.removeItemNoUpdate(i));
+	protected void clearContainer(Player p, net.minecraft.world.SimpleContainer c) {
+		for (int i = 0; i < c.getContainerSize(); i++)
+			net.neoforged.neoforge.items.ItemHandlerHelper.giveItemToPlayer(p, c.removeItemNoUpdate(i));
 	}
 }

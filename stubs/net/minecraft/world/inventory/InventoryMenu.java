@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's InventoryMenu.
+// Stand-in for Minecraft's InventoryMenu, with its 2x2 crafting grid.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -9,6 +8,6 @@ public class InventoryMenu extends AbstractContainerMenu {
 
 	public InventoryMenu() { super(null, 0); }
 	public net.minecraft.world.SimpleContainer getCraftSlots() { return craftSlots; }
-	public boolean stillValid(Player player) { return true; }
-	public ItemStack quickMoveStack(Player player, int index) { return ItemStack.EMPTY; }
+	public boolean stillValid(Player p) { return true; }
+	public ItemStack quickMoveStack(Player p, int i) { return ItemStack.EMPTY; }
 }

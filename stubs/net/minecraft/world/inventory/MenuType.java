@@ -1,13 +1,12 @@
 // Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
 public record MenuType<T extends AbstractContainerMenu>(Factory<T> factory) {
-	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) { return factory.create(id, inventory, extraData); }
+	public T create(int id, Inventory i, FriendlyByteBuf extraData) { return factory.create(id, i, extraData); }
 
 	public interface Factory<T> {
-		T create(int id, Inventory inventory, FriendlyByteBuf extraData);
+		T create(int id, Inventory i, FriendlyByteBuf extraData);
 	}
 }

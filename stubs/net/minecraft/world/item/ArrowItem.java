@@ -1,18 +1,17 @@
 // Stand-in for Minecraft's ArrowItem and Arrow.
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class ArrowItem extends Item {
-	public ArrowItem(Properties properties) { super(properties); }
-	public net.minecraft.world.entity.projectile.AbstractArrow createArrow(Level level, ItemStack stack, LivingEntity shooter) { return new Arrow(level, shooter, stack.copyWithCount(1)); }
+	public ArrowItem() { super(new Properties()); }
+	public net.minecraft.world.entity.projectile.AbstractArrow createArrow(Level l, ItemStack s, LivingEntity shooter) { return new Arrow(l, shooter, s.copyWithCount(1)); }
 
 	public static class Arrow extends net.minecraft.world.entity.projectile.AbstractArrow {
-		public Arrow(EntityType<? extends Arrow> type, Level level) { super(type, level, new ItemStack(Items.ARROW)); }
+		public Arrow(EntityType<? extends Arrow> t, Level l) { super(t, l, new ItemStack(Items.ARROW)); }
 
-		public Arrow(Level level, LivingEntity owner, ItemStack pickupItemStack) {
-			super(EntityType.ARROW, level, pickupItemStack);
+		public Arrow(Level l, LivingEntity owner, ItemStack pickup) {
+			super(EntityType.ARROW, l, pickup);
 			setOwner(owner);
 		}
 	}

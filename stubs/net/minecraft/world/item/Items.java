@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
-
 public class Items {
-	public static final Item AIR = register("air", 64), BOW = register("bow", 1), FEATHER = register("feather", 64), STICK = register("stick", 64), FLINT = register("flint", 64);
-	public static final Item QUARTZ = register("quartz", 64), IRON_NUGGET = register("iron_nugget", 64), GOLD_NUGGET = register("gold_nugget", 64), BLAZE_POWDER = register("blaze_powder", 64);
-	public static final Item HONEY_BOTTLE = register("honey_bottle", 16), ENDER_PEARL = register("ender_pearl", 16);
-	public static final Item ARROW = register("arrow", new ArrowItem(new Item.Properties())), TIPPED_ARROW = register("tipped_arrow", new ArrowItem(new Item.Properties()));
+	public static final Item AIR = item("air", 64), BOW = item("bow", 1), FEATHER = item("feather", 64), STICK = item("stick", 64), FLINT = item("flint", 64), QUARTZ = item("quartz", 64),
+			IRON_NUGGET = item("iron_nugget", 64), GOLD_NUGGET = item("gold_nugget", 64), BLAZE_POWDER = item("blaze_powder", 64), HONEY_BOTTLE = item("honey_bottle", 16),
+			ENDER_PEARL = item("ender_pearl", 16), ARROW = register("arrow", new ArrowItem()), TIPPED_ARROW = register("tipped_arrow", new ArrowItem());
 
-	private static Item register(String id, int maxStackSize) { return register(id, new Item(new Item.Properties().stacksTo(maxStackSize))); }
-	private static Item register(String id, Item item) { return net.minecraft.core.registries.BuiltInRegistries.ITEM.register(new net.minecraft.resources.ResourceLocation(id), item); }
+	private static Item item(String id, int maxStackSize) { return register(id, new Item(new Item.Properties().stacksTo(maxStackSize))); }
+	private static Item register(String id, Item i) { return net.minecraft.core.registries.BuiltInRegistries.ITEM.register(new net.minecraft.resources.ResourceLocation(id), i); }
 }

@@ -1,6 +1,3 @@
 // Stand-in for Minecraft's GameType.
 package net.minecraft.world.level;
-
-public enum GameType {
-	SURVIVAL, CREATIVE
-}
+public enum GameType { SURVIVAL, CREATIVE }

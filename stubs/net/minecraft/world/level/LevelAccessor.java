@@ -1,5 +1,3 @@
 // Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
-
-public interface LevelAccessor {
-}
+public interface LevelAccessor {}

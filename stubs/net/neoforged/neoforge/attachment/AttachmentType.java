@@ -1,12 +1,11 @@
-// Stand-in for NeoForge's AttachmentType.
+// Stand-in for NeoForge's AttachmentType; the stand-in's attachments are item handlers.
 package net.neoforged.neoforge.attachment;
-
 import java.util.function.Supplier;
 
 public record AttachmentType<T>(Supplier<T> defaultValue) {
-	public static <T extends net.neoforged.neoforge.items.ItemStackHandler> Builder<T> serializable(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }
+	public static <T extends net.neoforged.neoforge.items.ItemStackHandler> Builder<T> serializable(Supplier<T> s) { return new Builder<>(s); }
 
-	public record Builder<T>(Supplier<T> defaultValue) {
-		public AttachmentType<T> build() { return new AttachmentType<>(defaultValue); }
+	public record Builder<T>(Supplier<T> s) {
+		public AttachmentType<T> build() { return new AttachmentType<>(s); }
 	}
 }

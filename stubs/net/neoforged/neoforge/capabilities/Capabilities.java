@@ -1,6 +1,5 @@
 // Stand-in for NeoForge's Capabilities and ItemCapability.
 package net.neoforged.neoforge.capabilities;
-
 import net.minecraft.world.item.*;
 
 public class Capabilities {

@@ -1,11 +1,10 @@
 // Stand-in for NeoForge's RegisterCapabilitiesEvent.
 package net.neoforged.neoforge.capabilities;
-
 import net.minecraft.world.item.*;
 
 public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
-	public <T, C> void registerItem(Capabilities.ItemCapability<T, C> capability, java.util.function.BiFunction<ItemStack, C, T> provider, Item... items) {
-		for (Item item : items)
-			capability.providers.put(item, provider);
+	public <T, C> void registerItem(Capabilities.ItemCapability<T, C> c, java.util.function.BiFunction<ItemStack, C, T> provider, Item... items) {
+		for (Item i : items)
+			c.providers.put(i, provider);
 	}
 }

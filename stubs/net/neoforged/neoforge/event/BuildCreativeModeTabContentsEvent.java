@@ -1,6 +1,5 @@
 // Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
 package net.neoforged.neoforge.event;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 
@@ -8,7 +7,7 @@ public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Eve
 	public final java.util.List<Item> items = new java.util.ArrayList<>();
 	private final ResourceKey<CreativeModeTab> tabKey;
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> k) { tabKey = k; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public void accept(Item item) { items.add(item); }
+	public void accept(Item i) { items.add(i); }
 }

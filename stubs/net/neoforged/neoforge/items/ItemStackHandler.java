@@ -1,12 +1,11 @@
-// Stand-in for NeoForge's ItemStackHandler, the item handler capability's type here.
+// Stand-in for NeoForge's ItemStackHandler, the stand-in's item handler capability.
 package net.neoforged.neoforge.items;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler extends net.minecraft.world.SimpleContainer {
 	public ItemStackHandler(int size) { super(size); }
-	public ItemStack getStackInSlot(int slot) { return getItem(slot); }
+	public ItemStack getStackInSlot(int i) { return getItem(i); }
 
 	public CompoundTag serializeNBT() {
 		CompoundTag saved = new CompoundTag();

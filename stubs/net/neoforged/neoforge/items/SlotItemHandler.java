@@ -1,6 +1,5 @@
 // Stand-in for NeoForge's SlotItemHandler.
 package net.neoforged.neoforge.items;
-
 public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
-	public SlotItemHandler(ItemStackHandler itemHandler, int index, int x, int y) { super(itemHandler, index, x, y); }
+	public SlotItemHandler(ItemStackHandler h, int i, int x, int y) { super(h, i, x, y); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for NeoForge's PacketDistributor.
 package net.neoforged.neoforge.network;
-
 import net.minecraft.network.FriendlyByteBuf;
 
 public class PacketDistributor {
@@ -8,10 +7,11 @@ public class PacketDistributor {
 
 	public PacketDistributor noArg() { return this; }
 
-	public void send(net.minecraft.network.protocol.common.custom.CustomPacketPayload payload) {
-		FriendlyByteBuf buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
-		payload.write(buffer);
-		var server = new net.neoforged.neoforge.network.handling.PlayPayloadContext(Runnable::run, java.util.Optional.of(net.minecraft.client.Minecraft.getInstance().getConnection().serverPlayer));
-		net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent.HANDLERS.get(payload.id()).accept(buffer, server);
+	/** Writes the payload, reads it back and hands it to its handler on the server with the client's server player. */
+	public void send(net.minecraft.network.protocol.common.custom.CustomPacketPayload p) {
+		FriendlyByteBuf b = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
+		p.write(b);
+		var sender = java.util.Optional.<net.minecraft.world.entity.player.Player>of(net.minecraft.client.Minecraft.getInstance().getConnection().serverPlayer);
+		net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent.HANDLERS.get(p.id()).accept(b, new net.neoforged.neoforge.network.handling.PlayPayloadContext(Runnable::run, sender));
 	}
 }

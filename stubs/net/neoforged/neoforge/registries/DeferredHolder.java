@@ -1,6 +1,5 @@
 // Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
-
 public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
 	final net.minecraft.resources.ResourceLocation id;
 	T value;

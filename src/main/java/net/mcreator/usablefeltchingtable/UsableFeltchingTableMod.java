@@ -1,16 +1,10 @@
 package net.mcreator.usablefeltchingtable;
 
-import java.util.AbstractMap;
-import java.util.Queue;
-import java.util.concurrent.ConcurrentLinkedQueue;
-
-import net.mcreator.usablefeltchingtable.init.UsableFeltchingTableModEntities;
-import net.mcreator.usablefeltchingtable.init.UsableFeltchingTableModItems;
-import net.mcreator.usablefeltchingtable.init.UsableFeltchingTableModMenus;
-import net.mcreator.usablefeltchingtable.init.UsableFeltchingTableModTabs;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import net.mcreator.usablefeltchingtable.init.*;
 import net.mcreator.usablefeltchingtable.network.FletchingTableButtonMessage;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.TickEvent;
@@ -19,8 +13,8 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
 @Mod(UsableFeltchingTableMod.MODID)
 public class UsableFeltchingTableMod {
 	public static final String MODID = "usable_feltching_table";
-	/** Each entry holds an action and the server tick count at which it runs. */
-	private static final Queue<AbstractMap.SimpleEntry<Runnable, Long>> workQueue = new ConcurrentLinkedQueue<>();
+	/** Each queued action with the server tick at which it runs. */
+	private static final Map<Runnable, Long> workQueue = new ConcurrentHashMap<>();
 	private static long serverTicks;
 
 	public UsableFeltchingTableMod(IEventBus modEventBus) {
@@ -33,18 +27,16 @@ public class UsableFeltchingTableMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, serverTicks + tick));
+		workQueue.put(action, serverTicks + tick);
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
 			serverTicks++;
-			workQueue.removeIf(work -> {
-				if (work.getValue() > serverTicks)
-					return false;
-				work.getKey().run();
-				return true;
+			workQueue.forEach((action, due) -> {
+				if (due <= serverTicks && workQueue.remove(action) != null)
+					action.run();
 			});
 		}
 	}

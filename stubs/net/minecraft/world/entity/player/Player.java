@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Player and authlib's GameProfile.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.*;
@@ -12,8 +11,8 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 
-	public Player(net.minecraft.world.level.Level level, java.util.UUID id) {
-		super(null, level);
+	public Player(net.minecraft.world.level.Level l, java.util.UUID id) {
+		super(null, l);
 		gameProfile = new GameProfile(id);
 	}
 
@@ -21,11 +20,12 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	public GameProfile getGameProfile() { return gameProfile; }
 
 	@Override
-	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40); }
+	public ItemStack getItemInHand(InteractionHand h) { return inventory.getItem(h == InteractionHand.MAIN_HAND ? inventory.selected : 40); }
 
 	@Override
 	public double getEyeY() { return getY() + 1.62; }
 
+	/** As the client knows it, from the server's player list. */
 	public boolean isCreative() {
 		Minecraft.PlayerInfo info = Minecraft.getInstance().getConnection().getPlayerInfo(gameProfile.getId());
 		return info != null && info.getGameMode() == net.minecraft.world.level.GameType.CREATIVE;
@@ -47,6 +47,5 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 		inventory.tick();
 	}
 
-	public record GameProfile(java.util.UUID getId) {
-	}
+	public record GameProfile(java.util.UUID getId) {}
 }

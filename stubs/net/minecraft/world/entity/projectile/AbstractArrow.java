@@ -1,34 +1,32 @@
 // Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	private final ItemStack pickupItemStack;
 	private Entity owner;
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, net.minecraft.world.level.Level level, ItemStack pickupItemStack) {
-		super(type, level);
-		this.pickupItemStack = pickupItemStack;
+	protected AbstractArrow(EntityType<? extends AbstractArrow> t, net.minecraft.world.level.Level l, ItemStack pickup) {
+		super(t, l);
+		pickupItemStack = pickup;
 	}
 
 	public Entity getOwner() { return owner; }
-	public void setOwner(Entity owner) { this.owner = owner; }
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity)); }
+	public void setOwner(Entity e) { owner = e; }
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { setDeltaMovement(new net.minecraft.world.phys.Vec3(x, y, z).normalize().scale(velocity)); }
 	protected void doPostHurtEffects(LivingEntity target) {}
 	protected ItemStack getPickupItem() { return pickupItemStack.copy(); }
 
-	/** Where the game's hit test reaches the projectile's hit handling. */
+	/** Where the game's hit test hands over an entity the arrow hit. */
 	public void onHitEntity(Entity target) {
 		if (target instanceof LivingEntity living)
 			doPostHurtEffects(living);
 		discard();
 	}
 
-	public void playerTouch(net.minecraft.world.entity.player.Player player) {
-		if (player.getInventory().add(getPickupItem()))
+	public void playerTouch(net.minecraft.world.entity.player.Player p) {
+		if (p.getInventory().add(getPickupItem()))
 			discard();
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for NeoForge's RegisterPayloadHandlerEvent and IPayloadRegistrar.
 package net.neoforged.neoforge.network.event;
-
 import java.util.function.BiConsumer;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.network.handling.PlayPayloadContext;
@@ -13,7 +11,7 @@ public class RegisterPayloadHandlerEvent extends net.neoforged.bus.api.Event {
 	public RegisterPayloadHandlerEvent registrar(String namespace) { return this; }
 
 	public <T> RegisterPayloadHandlerEvent play(ResourceLocation id, FriendlyByteBuf.Reader<T> reader, BiConsumer<T, PlayPayloadContext> handler) {
-		HANDLERS.put(id, (buffer, context) -> handler.accept(reader.apply(buffer), context));
+		HANDLERS.put(id, (b, c) -> handler.accept(reader.apply(b), c));
 		return this;
 	}
 }

@@ -2,8 +2,7 @@ package net.mcreator.usablefeltchingtable.entity;
 
 import net.mcreator.usablefeltchingtable.init.UsableFeltchingTableModItems;
 import net.mcreator.usablefeltchingtable.procedures.BlazingArrowProjectileProjectileHitsLivingEntityProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;

@@ -1,18 +1,10 @@
 package net.mcreator.usablefeltchingtable.init;
 
 import net.mcreator.usablefeltchingtable.UsableFeltchingTableMod;
-import net.mcreator.usablefeltchingtable.entity.BlazingArrowProjectileEntity;
-import net.mcreator.usablefeltchingtable.entity.EnderArrowProjectileEntity;
-import net.mcreator.usablefeltchingtable.entity.GoldenArrowProjectileEntity;
-import net.mcreator.usablefeltchingtable.entity.HoneyTippedArowProjectileEntity;
-import net.mcreator.usablefeltchingtable.entity.IronArrowProjectileEntity;
-import net.mcreator.usablefeltchingtable.entity.QuartzArrowProjectileEntity;
+import net.mcreator.usablefeltchingtable.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 public class UsableFeltchingTableModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, UsableFeltchingTableMod.MODID);

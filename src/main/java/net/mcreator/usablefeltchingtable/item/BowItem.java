@@ -1,24 +1,13 @@
 package net.mcreator.usablefeltchingtable.item;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.mcreator.usablefeltchingtable.init.UsableFeltchingTableModEntities;
-import net.mcreator.usablefeltchingtable.init.UsableFeltchingTableModItems;
-import net.mcreator.usablefeltchingtable.procedures.ArrowCheckProcedure;
-import net.mcreator.usablefeltchingtable.procedures.BowItemInInventoryTickProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import java.util.*;
+import net.mcreator.usablefeltchingtable.init.*;
+import net.mcreator.usablefeltchingtable.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ArrowItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 

@@ -1,11 +1,13 @@
 package net.mcreator.usablefeltchingtable.network;
 
 import net.mcreator.usablefeltchingtable.UsableFeltchingTableMod;
-import net.mcreator.usablefeltchingtable.procedures.FletchingTableCraftProcedure;
+import net.mcreator.usablefeltchingtable.init.UsableFeltchingTableModItems;
+import net.mcreator.usablefeltchingtable.world.inventory.FletchingTableMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
 import net.neoforged.neoforge.network.handling.PlayPayloadContext;
 
 public record FletchingTableButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
@@ -25,13 +27,35 @@ public record FletchingTableButtonMessage(int buttonID, int x, int y, int z) imp
 		return ID;
 	}
 
-	/** Runs on the server's main thread with the player who pressed the button. */
 	public static void handleData(final FletchingTableButtonMessage message, final PlayPayloadContext context) {
 		context.workHandler().execute(() -> context.player().ifPresent(entity -> handleButtonAction(entity, message.buttonID, message.x, message.y, message.z)));
 	}
 
+	/**
+	 * Button 0 crafts 4 arrows in the open menu. A recipe is feather slot, tip slot, bottle or orb
+	 * slot (AIR when empty) and output, always with a stick. Nothing is taken unless the output slot
+	 * is empty or holds the same arrows with room for 4 more.
+	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			FletchingTableCraftProcedure.execute(entity);
+		if (buttonID != 0 || !(entity.containerMenu instanceof FletchingTableMenu menu) || !menu.getSlot(1).getItem().is(Items.STICK))
+			return;
+		Item[][] recipes = {{Items.FEATHER, Items.FLINT, Items.AIR, Items.ARROW}, {Items.FEATHER, Items.QUARTZ, Items.AIR, UsableFeltchingTableModItems.QUARTZ_ARROW.get()},
+				{Items.FEATHER, Items.IRON_NUGGET, Items.AIR, UsableFeltchingTableModItems.IRON_ARROW.get()}, {Items.FEATHER, Items.GOLD_NUGGET, Items.AIR, UsableFeltchingTableModItems.GOLDEN_ARROW.get()},
+				{UsableFeltchingTableModItems.STRIDER_FEATHER.get(), Items.BLAZE_POWDER, Items.AIR, UsableFeltchingTableModItems.BLAZING_ARROW.get()},
+				{Items.FEATHER, Items.FLINT, Items.HONEY_BOTTLE, UsableFeltchingTableModItems.HONEY_TIPPED_ARROW.get()}, {Items.FEATHER, Items.FLINT, Items.ENDER_PEARL, UsableFeltchingTableModItems.ENDER_ARROW.get()}};
+		ItemStack output = menu.getSlot(4).getItem();
+		for (Item[] recipe : recipes) {
+			if (menu.getSlot(0).getItem().is(recipe[0]) && menu.getSlot(2).getItem().is(recipe[1]) && menu.getSlot(3).getItem().is(recipe[2])) {
+				if (!output.isEmpty() && !(output.is(recipe[3]) && output.getCount() + 4 <= output.getMaxStackSize()))
+					return;
+				for (int i = 0; i < 4; i++)
+					menu.getSlot(i).getItem().shrink(1);
+				if (output.isEmpty())
+					menu.getSlot(4).set(new ItemStack(recipe[3], 4));
+				else
+					output.grow(4);
+				return;
+			}
+		}
 	}
 }

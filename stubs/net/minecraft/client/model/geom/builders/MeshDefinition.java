@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's MeshDefinition and PartDefinition.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
-
 import net.minecraft.client.model.geom.*;
 
 public class MeshDefinition {
@@ -13,15 +11,11 @@ public class MeshDefinition {
 	public static class PartDefinition {
 		private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-		public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
+		public PartDefinition addOrReplaceChild(String name, CubeListBuilder c, PartPose p) {
 			children.put(name, new PartDefinition());
 			return children.get(name);
 		}
 
-		public ModelPart bake() {
-			Map<String, ModelPart> parts = new LinkedHashMap<>();
-			children.forEach((name, child) -> parts.put(name, child.bake()));
-			return new ModelPart(parts);
-		}
+		public ModelPart bake() { return new ModelPart(children.values().stream().map(PartDefinition::bake).toList()); }
 	}
 }

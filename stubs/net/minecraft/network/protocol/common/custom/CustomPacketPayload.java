@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's CustomPacketPayload.
 package net.minecraft.network.protocol.common.custom;
-
 public interface CustomPacketPayload {
-	void write(net.minecraft.network.FriendlyByteBuf buffer);
+	void write(net.minecraft.network.FriendlyByteBuf b);
 	net.minecraft.resources.ResourceLocation id();
 }

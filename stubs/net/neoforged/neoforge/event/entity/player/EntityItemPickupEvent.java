@@ -1,6 +1,5 @@
 // Stand-in for NeoForge's EntityItemPickupEvent.
 package net.neoforged.neoforge.event.entity.player;
-
 public class EntityItemPickupEvent extends PlayerEvent {
-	public EntityItemPickupEvent(net.minecraft.world.entity.player.Player player) { super(player); }
+	public EntityItemPickupEvent(net.minecraft.world.entity.player.Player p) { super(p); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for NeoForge's PlayerInteractEvent.
 package net.neoforged.neoforge.event.entity.player;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -9,9 +8,9 @@ public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
 	private final BlockPos pos;
 
-	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) {
-		super(player);
-		this.hand = hand;
+	protected PlayerInteractEvent(Player p, InteractionHand h, BlockPos pos) {
+		super(p);
+		hand = h;
 		this.pos = pos;
 	}
 
@@ -20,6 +19,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 	public net.minecraft.world.level.Level getLevel() { return getEntity().level(); }
 
 	public static class RightClickBlock extends PlayerInteractEvent {
-		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos) { super(player, hand, pos); }
+		public RightClickBlock(Player p, InteractionHand h, BlockPos pos) { super(p, h, pos); }
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
+/** The title is drawn by AbstractContainerScreen's labels. */
 public class QuiverInventoryScreen extends AbstractContainerScreen<QuiverInventoryMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("usable_feltching_table:textures/screens/quiver_inventory.png");
 
@@ -14,13 +15,6 @@ public class QuiverInventoryScreen extends AbstractContainerScreen<QuiverInvento
 		super(container, inventory, text);
 		this.imageWidth = 176;
 		this.imageHeight = 166;
-	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override

@@ -1,20 +1,16 @@
 package net.mcreator.usablefeltchingtable.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 
-/** The quartz arrow: a shaft along the Z axis with a wider tip. */
 public class Modelquartzarrow7 {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("usable_feltching_table", "modelquartzarrow7"), "main");
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("shaft", CubeListBuilder.create().texOffs(0, 0).addBox(-0.5F, -0.5F, -8.0F, 1.0F, 1.0F, 16.0F), PartPose.ZERO);
-		meshdefinition.getRoot().addOrReplaceChild("tip", CubeListBuilder.create().texOffs(0, 17).addBox(-1.0F, -1.0F, -10.0F, 2.0F, 2.0F, 2.0F), PartPose.ZERO);
+		meshdefinition.getRoot().addOrReplaceChild("shaft", CubeListBuilder.create().addBox(-0.5F, -0.5F, -8.0F, 1.0F, 1.0F, 16.0F), PartPose.ZERO);
+		meshdefinition.getRoot().addOrReplaceChild("tip", CubeListBuilder.create().addBox(-1.0F, -1.0F, -10.0F, 2.0F, 2.0F, 2.0F), PartPose.ZERO);
 		return LayerDefinition.create(meshdefinition, 32, 32);
 	}
 }

@@ -2,21 +2,14 @@ package net.mcreator.usablefeltchingtable.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.math.Axis;
-
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
-/**
- * Shared by the projectile renderers: draws the baked model with the projectile's own texture,
- * turned to the projectile's rotation.
- */
+/** Draws a projectile's model with its own texture, turned to the projectile's rotation. */
 public abstract class ArrowProjectileRenderer extends EntityRenderer<AbstractArrow> {
 	private final ModelPart model;
 	private final ResourceLocation texture;

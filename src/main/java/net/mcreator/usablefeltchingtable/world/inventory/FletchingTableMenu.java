@@ -1,24 +1,28 @@
 package net.mcreator.usablefeltchingtable.world.inventory;
 
 import java.util.HashMap;
-
+import io.netty.buffer.Unpooled;
 import net.mcreator.usablefeltchingtable.init.UsableFeltchingTableModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
 public class FletchingTableMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	/** Feather, stick, tip, bottle or orb, and output. */
+	/** Feather, stick, tip, bottle or orb, and the output. */
 	private final SimpleContainer internal = new SimpleContainer(5);
 
 	public FletchingTableMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -29,7 +33,7 @@ public class FletchingTableMenu extends AbstractContainerMenu {
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
-		// Each input sits over its hint icon in FletchingTableScreen, the output right of the arrow.
+		// The inputs lie over the screen's hint icons, the output right of its arrow.
 		this.addSlot(new Slot(internal, 0, 9, 41));
 		this.addSlot(new Slot(internal, 1, 52, 41));
 		this.addSlot(new Slot(internal, 2, 93, 31));
@@ -61,5 +65,16 @@ public class FletchingTableMenu extends AbstractContainerMenu {
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		this.clearContainer(playerIn, internal);
+	}
+
+	/** Right-clicking a vanilla fletching table opens this menu at that block. */
+	@Mod.EventBusSubscriber
+	public static class Opener {
+		@SubscribeEvent
+		public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
+			BlockPos pos = event.getPos();
+			if (event.getHand() == InteractionHand.MAIN_HAND && event.getEntity() instanceof ServerPlayer player && event.getLevel().getBlockState(pos).getBlock() == Blocks.FLETCHING_TABLE)
+				player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new FletchingTableMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal("Fletching Table")), buf -> buf.writeBlockPos(pos));
+		}
 	}
 }

@@ -3,10 +3,8 @@ package net.mcreator.usablefeltchingtable.world.inventory;
 import net.mcreator.usablefeltchingtable.init.UsableFeltchingTableModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.SlotItemHandler;
@@ -14,7 +12,7 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 public class QuiverInventoryMenu extends AbstractContainerMenu {
 	public QuiverInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(UsableFeltchingTableModMenus.QUIVER_INVENTORY.get(), id);
-		// The slots read and write the item handler of the quiver in the hand the server sent.
+		// The 9 slots are the item handler of the quiver in the hand the server sent.
 		ItemStack quiver = inv.player.getItemInHand(extraData.readEnum(InteractionHand.class));
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new SlotItemHandler(quiver.getCapability(Capabilities.ItemHandler.ITEM), si, 8 + si * 18, 35));
