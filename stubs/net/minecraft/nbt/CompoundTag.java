@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
-@SuppressWarnings("unchecked")
 public class CompoundTag extends java.util.HashMap<String, Object> {
 	private <T> T get(String k, T fallback) { return fallback.getClass().isInstance(get(k)) ? (T) get(k) : fallback; }
 

@@ -3,10 +3,7 @@ package net.minecraft.network;
 import net.minecraft.core.BlockPos;
 
 public record FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
-	public FriendlyByteBuf writeInt(int i) {
-		source.writeInt(i);
-		return this;
-	}
+	public FriendlyByteBuf writeInt(int i) { source.writeInt(i); return this; }
 
 	public int readInt() { return source.readInt(); }
 	public FriendlyByteBuf writeBlockPos(BlockPos p) { return writeInt(p.getX()).writeInt(p.getY()).writeInt(p.getZ()); }

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's RenderSystem; there is no screen to draw on.
+// Stand-in for Blaze3D's RenderSystem.
 package com.mojang.blaze3d.systems;
 public class RenderSystem {
 	public static void setShaderColor(float r, float g, float b, float a) {}

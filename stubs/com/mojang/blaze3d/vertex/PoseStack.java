@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's PoseStack; there is no screen to draw on.
+// Stand-in for Blaze3D's PoseStack.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {
 	public void pushPose() {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics and Font; there is no screen to draw on.
+// Stand-in for Minecraft's GuiGraphics and Font.
 package net.minecraft.client.gui;
 import net.minecraft.network.chat.Component;
 

@@ -11,11 +11,9 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 
 	public ServerPlayer(net.minecraft.world.level.Level l, java.util.UUID id) { super(l, id); }
 
-	@Override
 	public boolean isCreative() { return gameMode.getGameModeForPlayer() == GameType.CREATIVE; }
 
 	/** Opens the menu here and, when this player's client is connected, there too with its screen. */
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void openMenu(net.minecraft.world.SimpleMenuProvider p, java.util.function.Consumer<FriendlyByteBuf> extraData) {
 		containerMenu = p.createMenu(++containerCounter, getInventory(), this);
 		Minecraft client = Minecraft.getInstance();

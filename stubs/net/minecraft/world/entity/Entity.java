@@ -17,11 +17,7 @@ public class Entity {
 	public void setSecondsOnFire(int s) { remainingFireTicks = Math.max(remainingFireTicks, s * 20); }
 	public int getRemainingFireTicks() { return remainingFireTicks; }
 
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 
 	public double getX() { return x; }
 	public double getY() { return y; }

@@ -11,16 +11,9 @@ public class LivingEntity extends Entity {
 	public ItemStack getItemInHand(InteractionHand h) { return ItemStack.EMPTY; }
 	public ItemStack getUseItem() { return useItem; }
 
-	public void startUsingItem(InteractionHand h) {
-		useItem = getItemInHand(h);
-		useItemRemaining = useItem.getItem().getUseDuration(useItem);
-	}
+	public void startUsingItem(InteractionHand h) { useItem = getItemInHand(h); useItemRemaining = useItem.getItem().getUseDuration(useItem); }
 
-	public void releaseUsingItem() {
-		useItem.getItem().releaseUsing(useItem, level(), this, useItemRemaining);
-		useItem = ItemStack.EMPTY;
-	}
+	public void releaseUsingItem() { useItem.getItem().releaseUsing(useItem, level(), this, useItemRemaining); useItem = ItemStack.EMPTY; }
 
-	@Override
 	public void tick() { useItemRemaining--; }
 }

@@ -14,10 +14,7 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack quickMoveStack(Player p, int i);
 	public void removed(Player p) {}
 
-	protected Slot addSlot(Slot s) {
-		slots.add(s);
-		return s;
-	}
+	protected Slot addSlot(Slot s) { slots.add(s); return s; }
 
 	protected void clearContainer(Player p, net.minecraft.world.SimpleContainer c) {
 		for (int i = 0; i < c.getContainerSize(); i++)

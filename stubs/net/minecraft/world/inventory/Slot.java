@@ -7,10 +7,7 @@ public class Slot {
 	private final SimpleContainer container;
 	private final int slot;
 
-	public Slot(SimpleContainer c, int slot, int x, int y) {
-		container = c;
-		this.slot = slot;
-	}
+	public Slot(SimpleContainer c, int slot, int x, int y) { container = c; this.slot = slot; }
 
 	public ItemStack getItem() { return container.getItem(slot); }
 	public void set(ItemStack s) { container.setItem(slot, s); }

@@ -10,9 +10,6 @@ public class ArrowItem extends Item {
 	public static class Arrow extends net.minecraft.world.entity.projectile.AbstractArrow {
 		public Arrow(EntityType<? extends Arrow> t, Level l) { super(t, l, new ItemStack(Items.ARROW)); }
 
-		public Arrow(Level l, LivingEntity owner, ItemStack pickup) {
-			super(EntityType.ARROW, l, pickup);
-			setOwner(owner);
-		}
+		public Arrow(Level l, LivingEntity owner, ItemStack pickup) { super(EntityType.ARROW, l, pickup); setOwner(owner); }
 	}
 }

@@ -17,10 +17,7 @@ public class Item {
 	public static class Properties {
 		int maxStackSize = 64;
 
-		public Properties stacksTo(int n) {
-			maxStackSize = n;
-			return this;
-		}
+		public Properties stacksTo(int n) { maxStackSize = n; return this; }
 
 		public Properties fireResistant() { return this; }
 		public Properties rarity(Rarity r) { return this; }

@@ -9,7 +9,6 @@ import net.minecraft.world.*;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
-@SuppressWarnings("unchecked")
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = Registry.of(net.neoforged.neoforge.registries.NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
@@ -20,10 +19,7 @@ public final class ItemStack {
 
 	public ItemStack(Item i) { this(i, 1); }
 
-	public ItemStack(Item i, int n) {
-		item = i;
-		count = n;
-	}
+	public ItemStack(Item i, int n) { item = i; count = n; }
 
 	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) { return a.is(b.getItem()) && Objects.equals(a.tag, b.tag); }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
@@ -49,11 +45,7 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public ItemStack split(int n) {
-		ItemStack part = copyWithCount(Math.min(n, getCount()));
-		shrink(part.getCount());
-		return part;
-	}
+	public ItemStack split(int n) { ItemStack part = copyWithCount(Math.min(n, getCount())); shrink(part.getCount()); return part; }
 
 	public CompoundTag save(CompoundTag saved) {
 		saved.putString("id", BuiltInRegistries.ITEM.getKey(getItem()).toString());
@@ -76,9 +68,5 @@ public final class ItemStack {
 
 	public ItemStack copy() { return of(save(new CompoundTag())); }
 
-	public ItemStack copyWithCount(int n) {
-		ItemStack copy = copy();
-		copy.setCount(n);
-		return copy;
-	}
+	public ItemStack copyWithCount(int n) { ItemStack copy = copy(); copy.setCount(n); return copy; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's AttachmentType; the stand-in's attachments are item handlers.
+// Stand-in for NeoForge's AttachmentType.
 package net.neoforged.neoforge.attachment;
 import java.util.function.Supplier;
 

@@ -13,10 +13,6 @@ public class ItemHandlerHelper {
 	public static class ItemEntity extends net.minecraft.world.entity.Entity {
 		public final ItemStack item;
 
-		public ItemEntity(Player p, ItemStack s) {
-			super(null, p.level());
-			setPos(p.getX(), p.getY() + 0.5, p.getZ());
-			item = s;
-		}
+		public ItemEntity(Player p, ItemStack s) { super(null, p.level()); setPos(p.getX(), p.getY() + 0.5, p.getZ()); item = s; }
 	}
 }

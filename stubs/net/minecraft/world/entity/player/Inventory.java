@@ -7,10 +7,7 @@ public class Inventory extends SimpleContainer {
 	public final Player player;
 	public int selected;
 
-	public Inventory(Player p) {
-		super(41);
-		player = p;
-	}
+	public Inventory(Player p) { super(41); player = p; }
 
 	public boolean contains(ItemStack s) {
 		for (int i = 0; i < 41; i++)

@@ -11,25 +11,14 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 
-	public Player(net.minecraft.world.level.Level l, java.util.UUID id) {
-		super(null, l);
-		gameProfile = new GameProfile(id);
-	}
+	public Player(net.minecraft.world.level.Level l, java.util.UUID id) { super(null, l); gameProfile = new GameProfile(id); }
 
 	public Inventory getInventory() { return inventory; }
 	public GameProfile getGameProfile() { return gameProfile; }
 
-	@Override
 	public ItemStack getItemInHand(InteractionHand h) { return inventory.getItem(h == InteractionHand.MAIN_HAND ? inventory.selected : 40); }
 
-	@Override
 	public double getEyeY() { return getY() + 1.62; }
-
-	/** As the client knows it, from the server's player list. */
-	public boolean isCreative() {
-		Minecraft.PlayerInfo info = Minecraft.getInstance().getConnection().getPlayerInfo(gameProfile.getId());
-		return info != null && info.getGameMode() == net.minecraft.world.level.GameType.CREATIVE;
-	}
 
 	/** The client's player closes the server's side of the menu too. */
 	public void closeContainer() {
@@ -41,11 +30,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 		}
 	}
 
-	@Override
-	public void tick() {
-		super.tick();
-		inventory.tick();
-	}
+	public void tick() { super.tick(); inventory.tick(); }
 
 	public record GameProfile(java.util.UUID getId) {}
 }

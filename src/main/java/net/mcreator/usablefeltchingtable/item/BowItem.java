@@ -3,13 +3,13 @@ package net.mcreator.usablefeltchingtable.item;
 import java.util.*;
 import net.mcreator.usablefeltchingtable.init.*;
 import net.mcreator.usablefeltchingtable.procedures.*;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class BowItem extends Item {
 	public BowItem() {
@@ -21,7 +21,7 @@ public class BowItem extends Item {
 		ItemStack itemstack = entity.getItemInHand(hand);
 		if (!ArrowCheckProcedure.execute(entity))
 			return InteractionResultHolder.fail(itemstack);
-		// 20 pull ticks is a full draw, which the bow_pulling property maps to 1.0.
+		// A pull of 20 is a full draw, which the bow_pulling property maps to 1.0.
 		entity.getPersistentData().putBoolean("CustomBowLoading", true);
 		itemstack.getOrCreateTag().putDouble("BowMaxPull", 20);
 		entity.startUsingItem(hand);
@@ -35,15 +35,14 @@ public class BowItem extends Item {
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.inventoryTick(itemstack, world, entity, slot, selected);
 		BowItemInInventoryTickProcedure.execute(entity, itemstack);
 	}
 
+	/** Shoots the first ammo carried, in ArrowCheckProcedure's order; a creative player keeps it, or shoots a plain arrow without any. */
 	@Override
 	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
-		if (world.isClientSide() || !(entity instanceof Player player))
+		if (!(entity instanceof ServerPlayer player))
 			return;
-		// Ammo in the order ArrowCheckProcedure checks it. The vanilla arrows are made by their own item.
 		Map<Item, EntityType<? extends AbstractArrow>> projectiles = new LinkedHashMap<>();
 		projectiles.put(Items.ARROW, EntityType.ARROW);
 		projectiles.put(UsableFeltchingTableModItems.QUARTZ_ARROW.get(), UsableFeltchingTableModEntities.QUARTZ_ARROW_PROJECTILE.get());
@@ -58,15 +57,13 @@ public class BowItem extends Item {
 			for (int i = 0; i < player.getInventory().getContainerSize() && ammo.isEmpty(); i++)
 				if (player.getInventory().getItem(i).is(item))
 					ammo = player.getInventory().getItem(i);
-		// A creative player with no ammo shoots a plain arrow.
 		if (ammo.isEmpty() && player.isCreative())
 			ammo = new ItemStack(Items.ARROW);
 		if (!ammo.isEmpty()) {
 			AbstractArrow arrow = ammo.getItem() instanceof ArrowItem arrowItem ? arrowItem.createArrow(world, ammo, player) : projectiles.get(ammo.getItem()).create(world);
-			Vec3 look = player.getLookAngle();
 			arrow.setOwner(player);
 			arrow.setPos(player.getX(), player.getEyeY() - 0.1, player.getZ());
-			arrow.shoot(look.x(), look.y(), look.z(), (float) (3 * player.getPersistentData().getDouble("CustomBowPull") / 20), 0);
+			arrow.shoot(player.getLookAngle().x(), player.getLookAngle().y(), player.getLookAngle().z(), (float) (3 * player.getPersistentData().getDouble("CustomBowPull") / 20), 0);
 			world.addFreshEntity(arrow);
 			if (!player.isCreative())
 				ammo.shrink(1);

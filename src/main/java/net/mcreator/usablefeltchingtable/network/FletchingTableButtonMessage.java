@@ -1,5 +1,6 @@
 package net.mcreator.usablefeltchingtable.network;
 
+import java.util.*;
 import net.mcreator.usablefeltchingtable.UsableFeltchingTableMod;
 import net.mcreator.usablefeltchingtable.init.UsableFeltchingTableModItems;
 import net.mcreator.usablefeltchingtable.world.inventory.FletchingTableMenu;
@@ -31,31 +32,20 @@ public record FletchingTableButtonMessage(int buttonID, int x, int y, int z) imp
 		context.workHandler().execute(() -> context.player().ifPresent(entity -> handleButtonAction(entity, message.buttonID, message.x, message.y, message.z)));
 	}
 
-	/**
-	 * Button 0 crafts 4 arrows in the open menu. A recipe is feather slot, tip slot, bottle or orb
-	 * slot (AIR when empty) and output, always with a stick. Nothing is taken unless the output slot
-	 * is empty or holds the same arrows with room for 4 more.
-	 */
+	/** Button 0 crafts 4 arrows from a feather, a stick, a tip and an optional bottle or orb, when the output slot has room for them. */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID != 0 || !(entity.containerMenu instanceof FletchingTableMenu menu) || !menu.getSlot(1).getItem().is(Items.STICK))
 			return;
-		Item[][] recipes = {{Items.FEATHER, Items.FLINT, Items.AIR, Items.ARROW}, {Items.FEATHER, Items.QUARTZ, Items.AIR, UsableFeltchingTableModItems.QUARTZ_ARROW.get()},
-				{Items.FEATHER, Items.IRON_NUGGET, Items.AIR, UsableFeltchingTableModItems.IRON_ARROW.get()}, {Items.FEATHER, Items.GOLD_NUGGET, Items.AIR, UsableFeltchingTableModItems.GOLDEN_ARROW.get()},
-				{UsableFeltchingTableModItems.STRIDER_FEATHER.get(), Items.BLAZE_POWDER, Items.AIR, UsableFeltchingTableModItems.BLAZING_ARROW.get()},
-				{Items.FEATHER, Items.FLINT, Items.HONEY_BOTTLE, UsableFeltchingTableModItems.HONEY_TIPPED_ARROW.get()}, {Items.FEATHER, Items.FLINT, Items.ENDER_PEARL, UsableFeltchingTableModItems.ENDER_ARROW.get()}};
+		Item result = Map.of(List.of(Items.FEATHER, Items.FLINT, Items.AIR), Items.ARROW, List.of(Items.FEATHER, Items.QUARTZ, Items.AIR), UsableFeltchingTableModItems.QUARTZ_ARROW.get(),
+				List.of(Items.FEATHER, Items.IRON_NUGGET, Items.AIR), UsableFeltchingTableModItems.IRON_ARROW.get(), List.of(Items.FEATHER, Items.GOLD_NUGGET, Items.AIR), UsableFeltchingTableModItems.GOLDEN_ARROW.get(),
+				List.of(UsableFeltchingTableModItems.STRIDER_FEATHER.get(), Items.BLAZE_POWDER, Items.AIR), UsableFeltchingTableModItems.BLAZING_ARROW.get(),
+				List.of(Items.FEATHER, Items.FLINT, Items.HONEY_BOTTLE), UsableFeltchingTableModItems.HONEY_TIPPED_ARROW.get(), List.of(Items.FEATHER, Items.FLINT, Items.ENDER_PEARL),
+				UsableFeltchingTableModItems.ENDER_ARROW.get()).get(List.of(menu.getSlot(0).getItem().getItem(), menu.getSlot(2).getItem().getItem(), menu.getSlot(3).getItem().getItem()));
 		ItemStack output = menu.getSlot(4).getItem();
-		for (Item[] recipe : recipes) {
-			if (menu.getSlot(0).getItem().is(recipe[0]) && menu.getSlot(2).getItem().is(recipe[1]) && menu.getSlot(3).getItem().is(recipe[2])) {
-				if (!output.isEmpty() && !(output.is(recipe[3]) && output.getCount() + 4 <= output.getMaxStackSize()))
-					return;
-				for (int i = 0; i < 4; i++)
-					menu.getSlot(i).getItem().shrink(1);
-				if (output.isEmpty())
-					menu.getSlot(4).set(new ItemStack(recipe[3], 4));
-				else
-					output.grow(4);
-				return;
-			}
-		}
+		if (result == null || !output.isEmpty() && !(output.is(result) && output.getCount() + 4 <= output.getMaxStackSize()))
+			return;
+		for (int i = 0; i < 4; i++)
+			menu.getSlot(i).getItem().shrink(1);
+		menu.getSlot(4).set(new ItemStack(result, output.getCount() + 4));
 	}
 }

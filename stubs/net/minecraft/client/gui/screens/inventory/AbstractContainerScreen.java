@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen; drawing does nothing.
+// Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -17,10 +17,7 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 		init();
 	}
 
-	protected void init() {
-		leftPos = (width - imageWidth) / 2;
-		topPos = (height - imageHeight) / 2;
-	}
+	protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
 
 	public void render(GuiGraphics g, int x, int y, float t) {}
 	protected abstract void renderBg(GuiGraphics g, float t, int x, int y);

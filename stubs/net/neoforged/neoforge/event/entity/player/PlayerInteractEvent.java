@@ -8,11 +8,7 @@ public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
 	private final BlockPos pos;
 
-	protected PlayerInteractEvent(Player p, InteractionHand h, BlockPos pos) {
-		super(p);
-		hand = h;
-		this.pos = pos;
-	}
+	protected PlayerInteractEvent(Player p, InteractionHand h, BlockPos pos) { super(p); hand = h; this.pos = pos; }
 
 	public InteractionHand getHand() { return hand; }
 	public BlockPos getPos() { return pos; }
