@@ -1,5 +1,6 @@
 package net.mcreator.usablefeltchingtable;
 
+import static net.mcreator.usablefeltchingtable.init.UsableFeltchingTableModEntities.*;
 import static net.mcreator.usablefeltchingtable.init.UsableFeltchingTableModItems.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
@@ -8,7 +9,6 @@ import java.util.*;
 import java.util.function.Function;
 import org.junit.jupiter.api.*;
 import net.mcreator.usablefeltchingtable.entity.*;
-import net.mcreator.usablefeltchingtable.init.UsableFeltchingTableModEntities;
 import net.mcreator.usablefeltchingtable.procedures.ArrowCheckProcedure;
 import net.mcreator.usablefeltchingtable.world.inventory.FletchingTableMenu;
 import net.minecraft.client.Minecraft;
@@ -20,7 +20,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.*;
 
@@ -48,22 +47,124 @@ class UsableFeltchingTableModTest {
 	}
 
 	@Test
-	void loadingRegistersItemsRenderersAndTabContents() {
+	void loadingRegistersEveryPartAndFillsTheVanillaTabs() {
 		assertEquals(List.of(QUARTZ_ARROW.get(), BOW.get(), HONEY_TIPPED_ARROW.get(), BLAZING_ARROW.get(), ENDER_ARROW.get(), GOLDEN_ARROW.get(), IRON_ARROW.get(), STRIDER_FEATHER.get(), QUIVER.get()),
 				ModLoader.TABS.values().stream().flatMap(List::stream).toList());
-		EntityRenderersEvent.RENDERERS.values().forEach(provider -> provider.create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()));
-		assertEquals(6, EntityRenderersEvent.RENDERERS.size());
+		var renderers = net.neoforged.neoforge.client.event.EntityRenderersEvent.RENDERERS;
+		renderers.values().forEach(provider -> provider.create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()));
+		assertEquals(6, renderers.size());
 	}
 
 	/** With three vanilla bows, one is swapped at once and one at each of the first two rechecks; a player with none keeps its inventory. */
 	@Test
 	void pickingUpTossingAndCraftingSwapVanillaBows() {
 		List<Function<Player, Event>> events = List.of(EntityItemPickupEvent::new, net.neoforged.neoforge.event.entity.item.ItemTossEvent::new, PlayerEvent.ItemCraftedEvent::new);
-		for (Function<Player, Event> event : events) {
-			ServerPlayer bowman = new ServerPlayer(level, UUID.randomUUID());
-			for (int i = 0; i < 4; i++)
-				player.getInventory().setItem(i, new ItemStack(i == 0 ? Items.ARROW : Items.BOW));
-			...
+		int[][] rechecks = {{20, 60}, {20, 60}, {60, 120}};
+		for (int e = 0; e < 3; e++) {
+			ServerPlayer bowman = new ServerPlayer(level, UUID.randomUUID()), archer = new ServerPlayer(level, UUID.randomUUID());
+			archer.getInventory().setItem(0, new ItemStack(Items.ARROW, 5));
+			for (int i = 0; i < 3; i++)
+				bowman.getInventory().setItem(i, new ItemStack(Items.BOW));
+			NeoForge.EVENT_BUS.post(events.get(e).apply(bowman));
+			NeoForge.EVENT_BUS.post(events.get(e).apply(archer));
+			tick(rechecks[e][0] - 1);
+			assertEquals(2, count(bowman, Items.BOW));
+			tick(1);
+			assertEquals(1, count(bowman, Items.BOW));
+			tick(rechecks[e][1] - rechecks[e][0]);
+			assertEquals(List.of(0, 3, 5, 0), List.of(count(bowman, Items.BOW), count(bowman, BOW.get()), count(archer, Items.ARROW), count(archer, BOW.get())));
 		}
+	}
+
+	@Test
+	void bowDrawsWithAmmoOrInCreativeAndShootsTheCarriedArrow() {
+		level.addFreshEntity(player);
+		ItemStack bow = new ItemStack(BOW.get());
+		player.getInventory().setItem(0, bow);
+		bow.use(level, player, MAIN_HAND);
+		assertTrue(player.getUseItem().isEmpty());
+		player.getInventory().setItem(5, new ItemStack(QUARTZ_ARROW.get(), 3));
+		bow.use(level, player, MAIN_HAND);
+		tick(25);
+		assertEquals(1, net.minecraft.client.renderer.item.ItemProperties.PROPERTIES.get(BOW.get()).values().iterator().next().unclampedCall(bow, null, player, 0));
+		player.releaseUsingItem();
+		assertEquals(3, assertInstanceOf(QuartzArrowProjectileEntity.class, level.entities.get(1)).getDeltaMovement().length(), 1e-9);
+		assertEquals(List.of(2, 0.0), List.of(count(player, QUARTZ_ARROW.get()), player.getPersistentData().getDouble("CustomBowPull")));
+		// A creative player shoots a plain arrow without ammo, and keeps the ammo it has.
+		player.getInventory().setItem(5, ItemStack.EMPTY);
+		player.gameMode.gameType = GameType.CREATIVE;
+		for (int shot = 0; shot < 2; shot++) {
+			bow.use(level, player, MAIN_HAND);
+			player.releaseUsingItem();
+			player.getInventory().setItem(5, new ItemStack(GOLDEN_ARROW.get(), 3));
+		}
+		assertInstanceOf(ArrowItem.Arrow.class, level.entities.get(2));
+		assertInstanceOf(GoldenArrowProjectileEntity.class, level.entities.get(3));
+		assertEquals(3, count(player, GOLDEN_ARROW.get()));
+	}
+
+	@Test
+	void clientArrowCheckReadsThePlayerListGameMode() {
+		Player client = new Player(new Level(true), UUID.randomUUID());
+		assertFalse(ArrowCheckProcedure.execute(client));
+		for (GameType mode : GameType.values()) {
+			Minecraft.getInstance().getConnection().players.put(client.getGameProfile().getId(), new Minecraft.PlayerInfo(mode));
+			assertEquals(mode == GameType.CREATIVE, ArrowCheckProcedure.execute(client));
+		}
+	}
+
+	@Test
+	void projectilesGiveBackTheirArrowAndOnlyBlazingSetsFire() {
+		var types = List.of(QUARTZ_ARROW_PROJECTILE, BLAZING_ARROW_PROJECTILE, HONEY_TIPPED_AROW_PROJECTILE, ENDER_ARROW_PROJECTILE, GOLDEN_ARROW_PROJECTILE, IRON_ARROW_PROJECTILE);
+		var items = List.of(QUARTZ_ARROW, BLAZING_ARROW, HONEY_TIPPED_ARROW, ENDER_ARROW, GOLDEN_ARROW, IRON_ARROW);
+		for (int i = 0; i < 6; i++) {
+			var arrow = (net.minecraft.world.entity.projectile.AbstractArrow) types.get(i).get().create(level);
+			arrow.playerTouch(player);
+			LivingEntity mob = new LivingEntity(null, level);
+			arrow.onHitEntity(mob);
+			assertEquals(List.of(1, i == 1 ? 300 : 0), List.of(count(player, items.get(i).get()), mob.getRemainingFireTicks()));
+		}
+	}
+
+	@Test
+	void fletchingTableOpensAndItsCraftButtonCraftsOnTheServer() {
+		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.player = new Player(new Level(true), player.getGameProfile().getId());
+		minecraft.getConnection().serverPlayer = player;
+		var pos = new net.minecraft.core.BlockPos(3, 64, -5);
+		level.setBlock(pos, net.minecraft.world.level.block.Blocks.FLETCHING_TABLE.defaultBlockState(), 3);
+		NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, MAIN_HAND, pos));
+		FletchingTableMenu menu = (FletchingTableMenu) player.containerMenu;
+		assertEquals(List.of(3, 64, -5), List.of(menu.x, menu.y, menu.z));
+		var craft = (net.minecraft.client.gui.components.Button) FletchingTableMenu.guistate.get("button:button_craft");
+		Item[] inputs = {Items.FEATHER, Items.STICK, Items.QUARTZ};
+		for (int i = 0; i < 3; i++)
+			menu.getSlot(i).set(new ItemStack(inputs[i], 2));
+		craft.onPress();
+		assertTrue(menu.getSlot(4).getItem().is(QUARTZ_ARROW.get()));
+		// Honey tipped arrows cannot join the quartz arrows in the output, so nothing is taken.
+		menu.getSlot(2).set(new ItemStack(Items.FLINT, 2));
+		menu.getSlot(3).set(new ItemStack(Items.HONEY_BOTTLE));
+		craft.onPress();
+		assertEquals(1, menu.getSlot(0).getItem().getCount());
+		menu.getSlot(4).set(ItemStack.EMPTY);
+		craft.onPress();
+		craft.onPress();
+		assertEquals(4, menu.getSlot(4).getItem().getCount());
+		minecraft.screen.keyPressed(256, 0, 0);
+		assertSame(player.inventoryMenu, player.containerMenu);
+		assertEquals(List.of(4, 1), List.of(count(player, HONEY_TIPPED_ARROW.get()), count(player, Items.FLINT)));
+	}
+
+	@Test
+	void quiverMenuSlotsAreTheStacksOwnInventory() {
+		ItemStack quiver = new ItemStack(QUIVER.get());
+		player.getInventory().setItem(0, quiver);
+		quiver.use(level, player, MAIN_HAND);
+		player.containerMenu.getSlot(8).set(new ItemStack(Items.ARROW, 16));
+		var handler = net.neoforged.neoforge.capabilities.Capabilities.ItemHandler.ITEM;
+		for (ItemStack stack : List.of(quiver, quiver.copy(), ItemStack.of(quiver.save(new net.minecraft.nbt.CompoundTag()))))
+			assertEquals(16, stack.getCapability(handler).getStackInSlot(8).getCount());
+		assertTrue(new ItemStack(QUIVER.get()).getCapability(handler).getStackInSlot(8).isEmpty());
 	}
 }
