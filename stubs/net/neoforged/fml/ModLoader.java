@@ -50,6 +50,6 @@ public class ModLoader {
 		EntityRenderersEvent.LAYERS.keySet().forEach(layer -> System.out.println("layer definition " + layer.model()));
 		EntityRenderersEvent.RENDERERS.values().forEach(p -> System.out.println("renderer " + p.create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()).getClass().getSimpleName()));
 		RegisterMenuScreensEvent.SCREENS.keySet().forEach(menu -> System.out.println("screen for " + Registry.of(Registries.MENU).getKey(menu)));
-		net.minecraft.client.renderer.item.ItemProperties.PROPERTIES.forEach((item, properties) -> System.out.println(BuiltInRegistries.ITEM.getKey(item) + " properties " + properties.keySet()));
+		net.minecraft.client.renderer.item.ItemProperties.PROPERTIES.forEach((item, p) -> System.out.println(BuiltInRegistries.ITEM.getKey(item) + " properties " + p.keySet()));
 	}
 }

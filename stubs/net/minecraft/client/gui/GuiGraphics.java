@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's GuiGraphics and Font.
 package net.minecraft.client.gui;
-import net.minecraft.network.chat.Component;
-
 public class GuiGraphics {
 	public void blit(net.minecraft.resources.ResourceLocation t, int x, int y, float u, float v, int w, int h, int tw, int th) {}
-	public void drawString(Font f, Component c, int x, int y, int color, boolean shadow) {}
+	public void drawString(Font f, net.minecraft.network.chat.Component c, int x, int y, int color, boolean shadow) {}
 
 	public static class Font {}
 }

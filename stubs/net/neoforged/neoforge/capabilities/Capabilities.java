@@ -2,12 +2,12 @@
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.world.item.*;
 
-public class Capabilities {
-	public static class ItemHandler {
-		public static final ItemCapability<net.neoforged.neoforge.items.ItemStackHandler, Void> ITEM = new ItemCapability<>();
+public interface Capabilities {
+	interface ItemHandler {
+		ItemCapability<net.neoforged.neoforge.items.ItemStackHandler, Void> ITEM = new ItemCapability<>();
 	}
 
-	public static class ItemCapability<T, C> {
+	class ItemCapability<T, C> {
 		public final java.util.Map<Item, java.util.function.BiFunction<ItemStack, C, T>> providers = new java.util.HashMap<>();
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for NeoForge's NeoForge, holding the game event bus.
 package net.neoforged.neoforge.common;
-public class NeoForge {
-	public static final net.neoforged.bus.api.IEventBus EVENT_BUS = net.neoforged.bus.api.BusBuilder.builder().build();
+public interface NeoForge {
+	net.neoforged.bus.api.IEventBus EVENT_BUS = net.neoforged.bus.api.BusBuilder.builder().build();
 }

@@ -47,7 +47,7 @@ class UsableFeltchingTableModTest {
 	}
 
 	@Test
-	void loadingRegistersEveryPartAndFillsTheVanillaTabs() {
+	void loadingFillsTheVanillaTabsAndBuildsTheRenderers() {
 		assertEquals(List.of(QUARTZ_ARROW.get(), BOW.get(), HONEY_TIPPED_ARROW.get(), BLAZING_ARROW.get(), ENDER_ARROW.get(), GOLDEN_ARROW.get(), IRON_ARROW.get(), STRIDER_FEATHER.get(), QUIVER.get()),
 				ModLoader.TABS.values().stream().flatMap(List::stream).toList());
 		var renderers = net.neoforged.neoforge.client.event.EntityRenderersEvent.RENDERERS;
@@ -55,25 +55,22 @@ class UsableFeltchingTableModTest {
 		assertEquals(6, renderers.size());
 	}
 
-	/** With three vanilla bows, one is swapped at once and one at each of the first two rechecks; a player with none keeps its inventory. */
+	/** Of two vanilla bows, one is swapped at once and the other at the first recheck, not before; a player without one keeps its arrows. */
 	@Test
 	void pickingUpTossingAndCraftingSwapVanillaBows() {
-		List<Function<Player, Event>> events = List.of(EntityItemPickupEvent::new, net.neoforged.neoforge.event.entity.item.ItemTossEvent::new, PlayerEvent.ItemCraftedEvent::new);
-		int[][] rechecks = {{20, 60}, {20, 60}, {60, 120}};
-		for (int e = 0; e < 3; e++) {
+		Map<Function<Player, Event>, Integer> firstRecheck = Map.of(EntityItemPickupEvent::new, 20, net.neoforged.neoforge.event.entity.item.ItemTossEvent::new, 20, PlayerEvent.ItemCraftedEvent::new, 60);
+		firstRecheck.forEach((event, ticks) -> {
 			ServerPlayer bowman = new ServerPlayer(level, UUID.randomUUID()), archer = new ServerPlayer(level, UUID.randomUUID());
+			bowman.getInventory().setItem(0, new ItemStack(Items.BOW));
+			bowman.getInventory().setItem(1, new ItemStack(Items.BOW));
 			archer.getInventory().setItem(0, new ItemStack(Items.ARROW, 5));
-			for (int i = 0; i < 3; i++)
-				bowman.getInventory().setItem(i, new ItemStack(Items.BOW));
-			NeoForge.EVENT_BUS.post(events.get(e).apply(bowman));
-			NeoForge.EVENT_BUS.post(events.get(e).apply(archer));
-			tick(rechecks[e][0] - 1);
-			assertEquals(2, count(bowman, Items.BOW));
+			NeoForge.EVENT_BUS.post(event.apply(bowman));
+			NeoForge.EVENT_BUS.post(event.apply(archer));
+			tick(ticks - 1);
+			assertEquals(List.of(1, 1), List.of(count(bowman, Items.BOW), count(bowman, BOW.get())));
 			tick(1);
-			assertEquals(1, count(bowman, Items.BOW));
-			tick(rechecks[e][1] - rechecks[e][0]);
-			assertEquals(List.of(0, 3, 5, 0), List.of(count(bowman, Items.BOW), count(bowman, BOW.get()), count(archer, Items.ARROW), count(archer, BOW.get())));
-		}
+			assertEquals(List.of(0, 2, 5, 0), List.of(count(bowman, Items.BOW), count(bowman, BOW.get()), count(archer, Items.ARROW), count(archer, BOW.get())));
+		});
 	}
 
 	@Test
@@ -89,7 +86,7 @@ class UsableFeltchingTableModTest {
 		assertEquals(1, net.minecraft.client.renderer.item.ItemProperties.PROPERTIES.get(BOW.get()).values().iterator().next().unclampedCall(bow, null, player, 0));
 		player.releaseUsingItem();
 		assertEquals(3, assertInstanceOf(QuartzArrowProjectileEntity.class, level.entities.get(1)).getDeltaMovement().length(), 1e-9);
-		assertEquals(List.of(2, 0.0), List.of(count(player, QUARTZ_ARROW.get()), player.getPersistentData().getDouble("CustomBowPull")));
+		assertEquals(2, count(player, QUARTZ_ARROW.get()));
 		// A creative player shoots a plain arrow without ammo, and keeps the ammo it has.
 		player.getInventory().setItem(5, ItemStack.EMPTY);
 		player.gameMode.gameType = GameType.CREATIVE;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
-public class Blocks {
-	public static final Block AIR = new Block(), FLETCHING_TABLE = new Block();
+public interface Blocks {
+	Block AIR = new Block(), FLETCHING_TABLE = new Block();
 }

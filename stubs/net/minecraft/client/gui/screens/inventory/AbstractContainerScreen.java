@@ -17,7 +17,10 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 		init();
 	}
 
-	protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
+	protected void init() {
+		leftPos = (width - imageWidth) / 2;
+		topPos = (height - imageHeight) / 2;
+	}
 
 	public void render(GuiGraphics g, int x, int y, float t) {}
 	protected abstract void renderBg(GuiGraphics g, float t, int x, int y);

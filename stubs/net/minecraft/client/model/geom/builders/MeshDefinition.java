@@ -9,13 +9,13 @@ public class MeshDefinition {
 	public PartDefinition getRoot() { return root; }
 
 	public static class PartDefinition {
-		private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+		private final List<PartDefinition> children = new ArrayList<>();
 
 		public PartDefinition addOrReplaceChild(String name, CubeListBuilder c, PartPose p) {
-			children.put(name, new PartDefinition());
-			return children.get(name);
+			children.add(new PartDefinition());
+			return children.get(children.size() - 1);
 		}
 
-		public ModelPart bake() { return new ModelPart(children.values().stream().map(PartDefinition::bake).toList()); }
+		public ModelPart bake() { return new ModelPart(children.stream().map(PartDefinition::bake).toList()); }
 	}
 }
