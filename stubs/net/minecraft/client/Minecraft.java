@@ -1,22 +1,14 @@
 // Stand-in for Minecraft's client, its connection and PlayerInfo.
 package net.minecraft.client;
 import java.util.*;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final Connection connection = new Connection();
 	public net.minecraft.world.entity.player.Player player;
-	public AbstractContainerScreen<?> screen;
 
 	public static Minecraft getInstance() { return INSTANCE; }
 	public Connection getConnection() { return connection; }
-
-	public void setScreen(AbstractContainerScreen<?> s) {
-		screen = s;
-		if (s != null)
-			s.init(this, 427, 240);
-	}
 
 	/** The player list the server sent, and the server's player at the other end. */
 	public static class Connection {

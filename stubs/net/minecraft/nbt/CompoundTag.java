@@ -3,11 +3,6 @@ package net.minecraft.nbt;
 public class CompoundTag extends java.util.HashMap<String, Object> {
 	private <T> T get(String k, T fallback) { return fallback.getClass().isInstance(get(k)) ? (T) get(k) : fallback; }
 
-	public CompoundTag getCompound(String k) { return get(k, new CompoundTag()); }
-	public void putString(String k, String v) { put(k, v); }
-	public String getString(String k) { return get(k, ""); }
-	public void putInt(String k, int v) { put(k, v); }
-	public int getInt(String k) { return get(k, 0); }
 	public void putDouble(String k, double v) { put(k, v); }
 	public double getDouble(String k) { return get(k, 0d); }
 	public void putBoolean(String k, boolean v) { put(k, v); }

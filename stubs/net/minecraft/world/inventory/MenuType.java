@@ -4,8 +4,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
 public record MenuType<T extends AbstractContainerMenu>(Factory<T> factory) {
-	public T create(int id, Inventory i, FriendlyByteBuf extraData) { return factory.create(id, i, extraData); }
-
 	public interface Factory<T> {
 		T create(int id, Inventory i, FriendlyByteBuf extraData);
 	}

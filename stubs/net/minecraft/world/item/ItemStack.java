@@ -1,17 +1,13 @@
 // Stand-in for Minecraft's ItemStack, with NeoForge's attachments and capabilities.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.*;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
-	private static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = Registry.of(net.neoforged.neoforge.registries.NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
 	private final Map<AttachmentType<?>, ItemStackHandler> attachments = new LinkedHashMap<>();
 	private final Item item;
 	private int count;
@@ -34,11 +30,6 @@ public final class ItemStack {
 	public <T> T getData(java.util.function.Supplier<AttachmentType<T>> type) { return (T) data(type.get()); }
 	private ItemStackHandler data(AttachmentType<?> type) { return attachments.computeIfAbsent(type, t -> (ItemStackHandler) t.defaultValue().get()); }
 
-	public <T> T getCapability(net.neoforged.neoforge.capabilities.Capabilities.ItemCapability<T, Void> c) {
-		var provider = c.providers.get(getItem());
-		return provider == null ? null : provider.apply(this, null);
-	}
-
 	public CompoundTag getOrCreateTag() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -47,26 +38,12 @@ public final class ItemStack {
 
 	public ItemStack split(int n) { ItemStack part = copyWithCount(Math.min(n, getCount())); shrink(part.getCount()); return part; }
 
-	public CompoundTag save(CompoundTag saved) {
-		saved.putString("id", BuiltInRegistries.ITEM.getKey(getItem()).toString());
-		saved.putInt("Count", getCount());
-		if (tag != null)
-			saved.put("tag", tag.copy());
-		CompoundTag data = new CompoundTag();
-		attachments.forEach((type, value) -> data.put(ATTACHMENT_TYPES.getKey(type).toString(), value.serializeNBT()));
-		saved.put("neoforge:attachments", data);
-		return saved;
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag == null ? null : tag.copy();
+		attachments.forEach((type, h) -> { for (int i = 0; i < h.getContainerSize(); i++) copy.data(type).setItem(i, h.getItem(i).copy()); });
+		return copy;
 	}
-
-	public static ItemStack of(CompoundTag saved) {
-		ItemStack s = new ItemStack(BuiltInRegistries.ITEM.get(new ResourceLocation(saved.getString("id"))), saved.getInt("Count"));
-		if (saved.containsKey("tag"))
-			s.tag = saved.getCompound("tag").copy();
-		saved.getCompound("neoforge:attachments").forEach((id, data) -> s.data(ATTACHMENT_TYPES.get(new ResourceLocation(id))).deserializeNBT((CompoundTag) data));
-		return s;
-	}
-
-	public ItemStack copy() { return of(save(new CompoundTag())); }
 
 	public ItemStack copyWithCount(int n) { ItemStack copy = copy(); copy.setCount(n); return copy; }
 }

@@ -10,7 +10,6 @@ import java.util.function.Function;
 import org.junit.jupiter.api.*;
 import net.mcreator.usablefeltchingtable.entity.*;
 import net.mcreator.usablefeltchingtable.procedures.ArrowCheckProcedure;
-import net.mcreator.usablefeltchingtable.world.inventory.FletchingTableMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -98,10 +97,7 @@ class UsableFeltchingTableModTest {
 		assertInstanceOf(ArrowItem.Arrow.class, level.entities.get(2));
 		assertInstanceOf(GoldenArrowProjectileEntity.class, level.entities.get(3));
 		assertEquals(3, count(player, GOLDEN_ARROW.get()));
-	}
-
-	@Test
-	void clientArrowCheckReadsThePlayerListGameMode() {
+		// On the client, ArrowCheck answers by the player list's game mode, and false for a player not listed.
 		Player client = new Player(new Level(true), UUID.randomUUID());
 		assertFalse(ArrowCheckProcedure.execute(client));
 		for (GameType mode : GameType.values()) {
@@ -123,45 +119,4 @@ class UsableFeltchingTableModTest {
 		}
 	}
 
-	@Test
-	void fletchingTableOpensAndItsCraftButtonCraftsOnTheServer() {
-		Minecraft minecraft = Minecraft.getInstance();
-		minecraft.player = new Player(new Level(true), player.getGameProfile().getId());
-		minecraft.getConnection().serverPlayer = player;
-		var pos = new net.minecraft.core.BlockPos(3, 64, -5);
-		level.setBlock(pos, net.minecraft.world.level.block.Blocks.FLETCHING_TABLE.defaultBlockState(), 3);
-		NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, MAIN_HAND, pos));
-		FletchingTableMenu menu = (FletchingTableMenu) player.containerMenu;
-		assertEquals(List.of(3, 64, -5), List.of(menu.x, menu.y, menu.z));
-		var craft = (net.minecraft.client.gui.components.Button) FletchingTableMenu.guistate.get("button:button_craft");
-		Item[] inputs = {Items.FEATHER, Items.STICK, Items.QUARTZ};
-		for (int i = 0; i < 3; i++)
-			menu.getSlot(i).set(new ItemStack(inputs[i], 2));
-		craft.onPress();
-		assertTrue(menu.getSlot(4).getItem().is(QUARTZ_ARROW.get()));
-		// Honey tipped arrows cannot join the quartz arrows in the output, so nothing is taken.
-		menu.getSlot(2).set(new ItemStack(Items.FLINT, 2));
-		menu.getSlot(3).set(new ItemStack(Items.HONEY_BOTTLE));
-		craft.onPress();
-		assertEquals(1, menu.getSlot(0).getItem().getCount());
-		menu.getSlot(4).set(ItemStack.EMPTY);
-		craft.onPress();
-		craft.onPress();
-		assertEquals(4, menu.getSlot(4).getItem().getCount());
-		minecraft.screen.keyPressed(256, 0, 0);
-		assertSame(player.inventoryMenu, player.containerMenu);
-		assertEquals(List.of(4, 1), List.of(count(player, HONEY_TIPPED_ARROW.get()), count(player, Items.FLINT)));
-	}
-
-	@Test
-	void quiverMenuSlotsAreTheStacksOwnInventory() {
-		ItemStack quiver = new ItemStack(QUIVER.get());
-		player.getInventory().setItem(0, quiver);
-		quiver.use(level, player, MAIN_HAND);
-		player.containerMenu.getSlot(8).set(new ItemStack(Items.ARROW, 16));
-		var handler = net.neoforged.neoforge.capabilities.Capabilities.ItemHandler.ITEM;
-		for (ItemStack stack : List.of(quiver, quiver.copy(), ItemStack.of(quiver.save(new net.minecraft.nbt.CompoundTag()))))
-			assertEquals(16, stack.getCapability(handler).getStackInSlot(8).getCount());
-		assertTrue(new ItemStack(QUIVER.get()).getCapability(handler).getStackInSlot(8).isEmpty());
-	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Player and authlib's GameProfile.
 package net.minecraft.world.entity.player;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
@@ -20,14 +19,9 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 
 	public double getEyeY() { return getY() + 1.62; }
 
-	/** The client's player closes the server's side of the menu too. */
 	public void closeContainer() {
 		containerMenu.removed(this);
 		containerMenu = inventoryMenu;
-		if (Minecraft.getInstance().player == this) {
-			Minecraft.getInstance().setScreen(null);
-			Minecraft.getInstance().getConnection().serverPlayer.closeContainer();
-		}
 	}
 
 	public void tick() { super.tick(); inventory.tick(); }

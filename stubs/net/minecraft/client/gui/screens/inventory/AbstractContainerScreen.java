@@ -6,21 +6,11 @@ import net.minecraft.client.gui.GuiGraphics;
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	protected final GuiGraphics.Font font = new GuiGraphics.Font();
 	protected Minecraft minecraft;
-	protected int width, height, imageWidth, imageHeight, leftPos, topPos;
+	protected int imageWidth, imageHeight, leftPos, topPos;
 
 	public AbstractContainerScreen(T m, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.chat.Component c) {}
 
-	public final void init(Minecraft mc, int w, int h) {
-		minecraft = mc;
-		width = w;
-		height = h;
-		init();
-	}
-
-	protected void init() {
-		leftPos = (width - imageWidth) / 2;
-		topPos = (height - imageHeight) / 2;
-	}
+	protected void init() {}
 
 	public void render(GuiGraphics g, int x, int y, float t) {}
 	protected abstract void renderBg(GuiGraphics g, float t, int x, int y);

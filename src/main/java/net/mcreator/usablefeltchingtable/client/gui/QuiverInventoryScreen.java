@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/** The title is drawn by AbstractContainerScreen's labels. */
 public class QuiverInventoryScreen extends AbstractContainerScreen<QuiverInventoryMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("usable_feltching_table:textures/screens/quiver_inventory.png");
 
