@@ -1,4 +1,4 @@
-// Stand-in for FML's mod loader.
+// Stand-in for FML's mod loader; the README's start command runs its main.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack, with NeoForge's attachments and capabilities.
+// Stand-in for Minecraft's ItemStack, with NeoForge's attachments.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.nbt.CompoundTag;

@@ -19,6 +19,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.*;
 
@@ -46,12 +47,14 @@ class UsableFeltchingTableModTest {
 	}
 
 	@Test
-	void loadingFillsTheVanillaTabsAndBuildsTheRenderers() {
+	void loadingRegistersEveryPartAndFillsTheVanillaTabs() {
 		assertEquals(List.of(QUARTZ_ARROW.get(), BOW.get(), HONEY_TIPPED_ARROW.get(), BLAZING_ARROW.get(), ENDER_ARROW.get(), GOLDEN_ARROW.get(), IRON_ARROW.get(), STRIDER_FEATHER.get(), QUIVER.get()),
 				ModLoader.TABS.values().stream().flatMap(List::stream).toList());
-		var renderers = net.neoforged.neoforge.client.event.EntityRenderersEvent.RENDERERS;
-		renderers.values().forEach(provider -> provider.create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()));
-		assertEquals(6, renderers.size());
+		List<String> ids = new ArrayList<>();
+		net.minecraft.core.Registry.ALL.values().forEach(registry -> registry.keySet().forEach(id -> ids.add(id.path())));
+		assertTrue(ids.containsAll(List.of("quiver_inventory", "iron_arrow_projectile", "honey_tipped_arow_projectile", "fletching_table")));
+		EntityRenderersEvent.RENDERERS.values().forEach(provider -> provider.create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()));
+		assertEquals(List.of(6, 3, 2), List.of(EntityRenderersEvent.RENDERERS.size(), EntityRenderersEvent.LAYERS.size(), RegisterMenuScreensEvent.SCREENS.size()));
 	}
 
 	/** Of two vanilla bows, one is swapped at once and the other at the first recheck, not before; a player without one keeps its arrows. */

@@ -12,7 +12,6 @@ public abstract class AbstractArrow extends Entity {
 		pickupItemStack = pickup;
 	}
 
-	public Entity getOwner() { return owner; }
 	public void setOwner(Entity e) { owner = e; }
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { setDeltaMovement(new net.minecraft.world.phys.Vec3(x, y, z).normalize().scale(velocity)); }
 	protected void doPostHurtEffects(LivingEntity target) {}
