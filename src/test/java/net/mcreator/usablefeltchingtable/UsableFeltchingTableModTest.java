@@ -54,6 +54,7 @@ class UsableFeltchingTableModTest {
 		net.minecraft.core.Registry.ALL.values().forEach(registry -> registry.keySet().forEach(id -> ids.add(id.path())));
 		assertTrue(ids.containsAll(List.of("quiver_inventory", "iron_arrow_projectile", "honey_tipped_arow_projectile", "fletching_table")));
 		EntityRenderersEvent.RENDERERS.values().forEach(provider -> provider.create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()));
+		EntityRenderersEvent.LAYERS.values().forEach(definition -> definition.get().bakeRoot());
 		assertEquals(List.of(6, 3, 2), List.of(EntityRenderersEvent.RENDERERS.size(), EntityRenderersEvent.LAYERS.size(), RegisterMenuScreensEvent.SCREENS.size()));
 	}
 
