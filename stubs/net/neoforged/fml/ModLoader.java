@@ -1,4 +1,4 @@
-// Stand-in for FML's mod loader; the README's start command runs its main.
+// Stand-in.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -10,12 +10,10 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.*;
-
 public class ModLoader {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
-
-	/** Loads, once in this JVM and as the given side does, the mod in the folder of META-INF/mods.toml. */
+	/** Loads the mod beside META-INF/mods.toml once, as the given side does. */
 	public static synchronized void load(Dist dist) throws Exception {
 		if (!TABS.isEmpty())
 			return;
@@ -41,15 +39,11 @@ public class ModLoader {
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES))
 			TABS.put(tab, MOD_BUS.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab)).items);
 	}
-
 	/** Loads the mod as the client does and prints what it registered. */
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
-		Registry.ALL.forEach((key, registry) -> registry.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).forEach(id -> System.out.println(key.location() + " " + id)));
-		TABS.forEach((tab, items) -> System.out.println(tab.location() + " tab " + items.stream().map(BuiltInRegistries.ITEM::getKey).toList()));
-		EntityRenderersEvent.LAYERS.keySet().forEach(layer -> System.out.println("layer definition " + layer.model()));
-		EntityRenderersEvent.RENDERERS.values().forEach(p -> System.out.println("renderer " + p.create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()).getClass().getSimpleName()));
-		RegisterMenuScreensEvent.SCREENS.keySet().forEach(menu -> System.out.println("screen for " + Registry.of(Registries.MENU).getKey(menu)));
-		net.minecraft.client.renderer.item.ItemProperties.PROPERTIES.forEach((item, p) -> System.out.println(BuiltInRegistries.ITEM.getKey(item) + " properties " + p.keySet()));
+		Registry.ALL.forEach((key, registry) -> System.out.println(key.location() + ": " + registry.keySet()));
+		TABS.forEach((tab, items) -> System.out.println(tab.location() + " tab: " + items.stream().map(BuiltInRegistries.ITEM::getKey).toList()));
+		System.out.println(EntityRenderersEvent.RENDERERS.size() + " renderers, " + EntityRenderersEvent.LAYERS.size() + " layer definitions, " + RegisterMenuScreensEvent.SCREENS.size() + " menu screens");
 	}
 }

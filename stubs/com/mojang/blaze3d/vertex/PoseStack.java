@@ -1,7 +1,7 @@
-// Stand-in for Blaze3D's PoseStack.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {
 	public void pushPose() {}
 	public void popPose() {}
-	public void mulPose(org.joml.Quaternionf q) {}
+	public void mulPose(com.mojang.math.Axis rotation) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's MultiBufferSource and VertexConsumer.
+// Stand-in.
 package net.minecraft.client.renderer;
 public interface MultiBufferSource {
 	VertexConsumer getBuffer(RenderType t);
-
 	interface VertexConsumer {}
 }

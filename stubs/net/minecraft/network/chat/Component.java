@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a text, or a translation key.
+// Stand-in.
 package net.minecraft.network.chat;
 public record Component(String getString) {
 	public static Component translatable(String key) { return new Component(key); }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's GameType.
+// Stand-in.
 package net.minecraft.world.level;
 public enum GameType { SURVIVAL, CREATIVE }

@@ -1,10 +1,15 @@
-// Stand-in for Minecraft's Level.
+// Stand-in.
 package net.minecraft.world.level;
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 public class Level implements LevelAccessor {
-	public final java.util.List<net.minecraft.world.entity.Entity> entities = new java.util.ArrayList<>();
+	public final List<Entity> entities = new ArrayList<>();
+	public final Map<BlockPos, Block> blocks = new HashMap<>();
 	private final boolean isClientSide;
-
 	public Level(boolean clientSide) { isClientSide = clientSide; }
 	public boolean isClientSide() { return isClientSide; }
-	public boolean addFreshEntity(net.minecraft.world.entity.Entity e) { return entities.add(e); }
+	public boolean addFreshEntity(Entity e) { return entities.add(e); }
+	public Block.BlockState getBlockState(BlockPos p) { return new Block.BlockState(blocks.get(p)); }
 }

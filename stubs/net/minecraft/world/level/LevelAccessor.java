@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's LevelAccessor.
+// Stand-in.
 package net.minecraft.world.level;
 public interface LevelAccessor {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3.
+// Stand-in.
 package net.minecraft.world.phys;
 public record Vec3(double x, double y, double z) {
 	public Vec3 scale(double f) { return new Vec3(x * f, y * f, z * f); }

@@ -1,7 +1,6 @@
-// Stand-in for NeoForge's ItemStackHandler, the stand-in's item handler capability.
+// Stand-in.
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.ItemStack;
-
 public class ItemStackHandler extends net.minecraft.world.SimpleContainer {
 	public ItemStackHandler(int size) { super(size); }
 	public ItemStack getStackInSlot(int i) { return getItem(i); }

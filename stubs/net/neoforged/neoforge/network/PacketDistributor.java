@@ -1,13 +1,10 @@
-// Stand-in for NeoForge's PacketDistributor.
+// Stand-in.
 package net.neoforged.neoforge.network;
 import net.minecraft.network.FriendlyByteBuf;
-
 public class PacketDistributor {
 	public static final PacketDistributor SERVER = new PacketDistributor();
-
 	public PacketDistributor noArg() { return this; }
-
-	/** Writes the payload, reads it back and hands it to its handler on the server with the client's server player. */
+	/** Hands the payload, written and read back, to its server handler with the client's server player. */
 	public void send(net.minecraft.network.protocol.common.custom.CustomPacketPayload p) {
 		FriendlyByteBuf b = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 		p.write(b);

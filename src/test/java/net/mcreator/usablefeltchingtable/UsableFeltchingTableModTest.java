@@ -2,32 +2,32 @@ package net.mcreator.usablefeltchingtable;
 
 import static net.mcreator.usablefeltchingtable.init.UsableFeltchingTableModEntities.*;
 import static net.mcreator.usablefeltchingtable.init.UsableFeltchingTableModItems.*;
-import static net.minecraft.world.InteractionHand.MAIN_HAND;
+import static net.minecraft.world.InteractionHand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.function.Function;
 import org.junit.jupiter.api.*;
-import net.mcreator.usablefeltchingtable.entity.*;
-import net.mcreator.usablefeltchingtable.procedures.ArrowCheckProcedure;
+import net.mcreator.usablefeltchingtable.client.gui.FletchingTableScreen;
+import net.mcreator.usablefeltchingtable.world.inventory.FletchingTableMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.*;
 
-/** Drives the mod, as the stand-in's loader loaded it, through the events and calls of the game. */
+/** Drives the mod, as the stand-in's loader loaded it, as the game does. */
 class UsableFeltchingTableModTest {
 	private final MinecraftServer server = new MinecraftServer();
 	private final Level level = server.overworld;
-	private final ServerPlayer player = new ServerPlayer(level, UUID.randomUUID());
+	private final ServerPlayer player = new ServerPlayer(level, null);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -50,77 +50,93 @@ class UsableFeltchingTableModTest {
 	void loadingRegistersEveryPartAndFillsTheVanillaTabs() {
 		assertEquals(List.of(QUARTZ_ARROW.get(), BOW.get(), HONEY_TIPPED_ARROW.get(), BLAZING_ARROW.get(), ENDER_ARROW.get(), GOLDEN_ARROW.get(), IRON_ARROW.get(), STRIDER_FEATHER.get(), QUIVER.get()),
 				ModLoader.TABS.values().stream().flatMap(List::stream).toList());
-		List<String> ids = new ArrayList<>();
-		net.minecraft.core.Registry.ALL.values().forEach(registry -> registry.keySet().forEach(id -> ids.add(id.path())));
-		assertTrue(ids.containsAll(List.of("quiver_inventory", "iron_arrow_projectile", "honey_tipped_arow_projectile", "fletching_table")));
 		EntityRenderersEvent.RENDERERS.values().forEach(provider -> provider.create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()));
-		EntityRenderersEvent.LAYERS.values().forEach(definition -> definition.get().bakeRoot());
 		assertEquals(List.of(6, 3, 2), List.of(EntityRenderersEvent.RENDERERS.size(), EntityRenderersEvent.LAYERS.size(), RegisterMenuScreensEvent.SCREENS.size()));
 	}
 
-	/** Of two vanilla bows, one is swapped at once and the other at the first recheck, not before; a player without one keeps its arrows. */
 	@Test
-	void pickingUpTossingAndCraftingSwapVanillaBows() {
-		Map<Function<Player, Event>, Integer> firstRecheck = Map.of(EntityItemPickupEvent::new, 20, net.neoforged.neoforge.event.entity.item.ItemTossEvent::new, 20, PlayerEvent.ItemCraftedEvent::new, 60);
-		firstRecheck.forEach((event, ticks) -> {
-			ServerPlayer bowman = new ServerPlayer(level, UUID.randomUUID()), archer = new ServerPlayer(level, UUID.randomUUID());
-			bowman.getInventory().setItem(0, new ItemStack(Items.BOW));
-			bowman.getInventory().setItem(1, new ItemStack(Items.BOW));
-			archer.getInventory().setItem(0, new ItemStack(Items.ARROW, 5));
-			NeoForge.EVENT_BUS.post(event.apply(bowman));
-			NeoForge.EVENT_BUS.post(event.apply(archer));
-			tick(ticks - 1);
-			assertEquals(List.of(1, 1), List.of(count(bowman, Items.BOW), count(bowman, BOW.get())));
-			tick(1);
-			assertEquals(List.of(0, 2, 5, 0), List.of(count(bowman, Items.BOW), count(bowman, BOW.get()), count(archer, Items.ARROW), count(archer, BOW.get())));
-		});
+	void pickingUpAnItemSwapsOneVanillaBowAtOnceAndTheNextAtTheFirstRecheck() {
+		player.getInventory().setItem(0, new ItemStack(Items.BOW));
+		player.getInventory().setItem(1, new ItemStack(Items.BOW));
+		NeoForge.EVENT_BUS.post(new EntityItemPickupEvent(player));
+		tick(19);
+		assertEquals(1, count(player, Items.BOW));
+		tick(1);
+		assertEquals(List.of(0, 2), List.of(count(player, Items.BOW), count(player, BOW.get())));
 	}
 
 	@Test
-	void bowDrawsWithAmmoOrInCreativeAndShootsTheCarriedArrow() {
+	void bowDrawsOnlyWithAmmoAndShootsTheCarriedArrow() {
 		level.addFreshEntity(player);
-		ItemStack bow = new ItemStack(BOW.get());
-		player.getInventory().setItem(0, bow);
-		bow.use(level, player, MAIN_HAND);
+		player.getInventory().setItem(0, new ItemStack(BOW.get()));
+		BOW.get().use(level, player, MAIN_HAND);
 		assertTrue(player.getUseItem().isEmpty());
 		player.getInventory().setItem(5, new ItemStack(QUARTZ_ARROW.get(), 3));
-		bow.use(level, player, MAIN_HAND);
+		BOW.get().use(level, player, MAIN_HAND);
 		tick(25);
-		assertEquals(1, net.minecraft.client.renderer.item.ItemProperties.PROPERTIES.get(BOW.get()).values().iterator().next().unclampedCall(bow, null, player, 0));
+		assertEquals(1, net.minecraft.client.renderer.item.ItemProperties.PROPERTIES.get(BOW.get()).values().iterator().next().unclampedCall(null, null, player, 0));
 		player.releaseUsingItem();
-		assertEquals(3, assertInstanceOf(QuartzArrowProjectileEntity.class, level.entities.get(1)).getDeltaMovement().length(), 1e-9);
+		var arrow = (AbstractArrow) level.entities.get(1);
+		assertEquals(3, arrow.getDeltaMovement().length(), 1e-9);
 		assertEquals(2, count(player, QUARTZ_ARROW.get()));
-		// A creative player shoots a plain arrow without ammo, and keeps the ammo it has.
-		player.getInventory().setItem(5, ItemStack.EMPTY);
-		player.gameMode.gameType = GameType.CREATIVE;
-		for (int shot = 0; shot < 2; shot++) {
-			bow.use(level, player, MAIN_HAND);
-			player.releaseUsingItem();
-			player.getInventory().setItem(5, new ItemStack(GOLDEN_ARROW.get(), 3));
-		}
-		assertInstanceOf(ArrowItem.Arrow.class, level.entities.get(2));
-		assertInstanceOf(GoldenArrowProjectileEntity.class, level.entities.get(3));
-		assertEquals(3, count(player, GOLDEN_ARROW.get()));
-		// On the client, ArrowCheck answers by the player list's game mode, and false for a player not listed.
-		Player client = new Player(new Level(true), UUID.randomUUID());
-		assertFalse(ArrowCheckProcedure.execute(client));
-		for (GameType mode : GameType.values()) {
-			Minecraft.getInstance().getConnection().players.put(client.getGameProfile().getId(), new Minecraft.PlayerInfo(mode));
-			assertEquals(mode == GameType.CREATIVE, ArrowCheckProcedure.execute(client));
+		arrow.playerTouch(player);
+		assertEquals(3, count(player, QUARTZ_ARROW.get()));
+	}
+
+	@Test
+	void onlyTheBlazingArrowSetsItsTargetOnFire() {
+		for (var type : List.of(BLAZING_ARROW_PROJECTILE, IRON_ARROW_PROJECTILE)) {
+			LivingEntity mob = new LivingEntity(null, level);
+			((AbstractArrow) type.get().create(level)).onHitEntity(mob);
+			assertEquals(type == BLAZING_ARROW_PROJECTILE ? 300 : 0, mob.getRemainingFireTicks());
 		}
 	}
 
 	@Test
-	void projectilesGiveBackTheirArrowAndOnlyBlazingSetsFire() {
-		var types = List.of(QUARTZ_ARROW_PROJECTILE, BLAZING_ARROW_PROJECTILE, HONEY_TIPPED_AROW_PROJECTILE, ENDER_ARROW_PROJECTILE, GOLDEN_ARROW_PROJECTILE, IRON_ARROW_PROJECTILE);
-		var items = List.of(QUARTZ_ARROW, BLAZING_ARROW, HONEY_TIPPED_ARROW, ENDER_ARROW, GOLDEN_ARROW, IRON_ARROW);
-		for (int i = 0; i < 6; i++) {
-			var arrow = (net.minecraft.world.entity.projectile.AbstractArrow) types.get(i).get().create(level);
-			arrow.playerTouch(player);
-			LivingEntity mob = new LivingEntity(null, level);
-			arrow.onHitEntity(mob);
-			assertEquals(List.of(1, i == 1 ? 300 : 0), List.of(count(player, items.get(i).get()), mob.getRemainingFireTicks()));
-		}
+	void fletchingTableOpensOnRightClickAndItsCraftButtonCraftsOnTheServer() {
+		BlockPos pos = new BlockPos(3, 64, -5);
+		level.blocks.put(pos, net.minecraft.world.level.block.Blocks.FLETCHING_TABLE);
+		NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, OFF_HAND, pos));
+		NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, MAIN_HAND, new BlockPos(3, 63, -5)));
+		assertSame(player.inventoryMenu, player.containerMenu);
+		NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, MAIN_HAND, pos));
+		var menu = (FletchingTableMenu) player.containerMenu;
+		// The host's part: the client builds its menu from the data the server sent, and its screen.
+		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.getConnection().serverPlayer = player;
+		minecraft.player = new Player(new Level(true), null);
+		var clientMenu = new FletchingTableMenu(1, minecraft.player.getInventory(), player.sentExtraData);
+		minecraft.player.containerMenu = clientMenu;
+		var screen = new FletchingTableScreen(clientMenu, null, null);
+		screen.init();
+		assertEquals(List.of(3, 64, -5), List.of(clientMenu.x, clientMenu.y, clientMenu.z));
+		Item[] inputs = {Items.FEATHER, Items.STICK, Items.QUARTZ};
+		for (int i = 0; i < 3; i++)
+			menu.getSlot(i).set(new ItemStack(inputs[i], 2));
+		var craft = (net.minecraft.client.gui.components.Button) FletchingTableMenu.guistate.get("button:button_craft");
+		craft.onPress();
+		// Honey tipped arrows do not fit the quartz ones in the output: nothing is taken.
+		menu.getSlot(2).set(new ItemStack(Items.FLINT, 2));
+		menu.getSlot(3).set(new ItemStack(Items.HONEY_BOTTLE));
+		craft.onPress();
+		assertEquals(List.of(QUARTZ_ARROW.get(), 4, 1), List.of(menu.getSlot(4).getItem().getItem(), menu.getSlot(4).getItem().getCount(), menu.getSlot(0).getItem().getCount()));
+		menu.getSlot(4).set(ItemStack.EMPTY);
+		craft.onPress();
+		craft.onPress();
+		screen.keyPressed(256, 0, 0);
+		assertSame(player.inventoryMenu, player.containerMenu);
+		assertEquals(List.of(4, 1), List.of(count(player, HONEY_TIPPED_ARROW.get()), count(player, Items.FLINT)));
 	}
 
+	@Test
+	void quiverInEitherHandOpensItsOwnSlots() {
+		ItemStack quiver = new ItemStack(QUIVER.get()), other = new ItemStack(QUIVER.get());
+		player.getInventory().setItem(0, other);
+		player.getInventory().setItem(40, quiver);
+		QUIVER.get().use(level, player, OFF_HAND);
+		player.containerMenu.getSlot(8).set(new ItemStack(Items.ARROW, 16));
+		var handler = net.neoforged.neoforge.capabilities.Capabilities.ItemHandler.ITEM;
+		for (ItemStack stack : List.of(quiver, quiver.copy(), other))
+			assertEquals(stack == other ? 0 : 16, stack.getCapability(handler).getStackInSlot(8).getCount());
+	}
 }

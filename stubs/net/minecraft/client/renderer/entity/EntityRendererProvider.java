@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's EntityRendererProvider.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
-
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> create(Context c);
-
-	/** Bakes models from the layer definitions the client registered. */
 	class Context {
 		public ModelPart bakeLayer(ModelLayerLocation l) { return net.neoforged.neoforge.client.event.EntityRenderersEvent.LAYERS.get(l).get().bakeRoot(); }
 	}

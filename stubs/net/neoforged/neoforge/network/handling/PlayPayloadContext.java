@@ -1,3 +1,3 @@
-// Stand-in for NeoForge's PlayPayloadContext: the receiving side's main thread and the sending player.
+// Stand-in.
 package net.neoforged.neoforge.network.handling;
 public record PlayPayloadContext(java.util.concurrent.Executor workHandler, java.util.Optional<net.minecraft.world.entity.player.Player> player) {}

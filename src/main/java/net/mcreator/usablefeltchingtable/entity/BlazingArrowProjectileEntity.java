@@ -3,13 +3,11 @@ package net.mcreator.usablefeltchingtable.entity;
 import net.mcreator.usablefeltchingtable.init.UsableFeltchingTableModItems;
 import net.mcreator.usablefeltchingtable.procedures.BlazingArrowProjectileProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class BlazingArrowProjectileEntity extends AbstractArrow {
+public class BlazingArrowProjectileEntity extends ArrowProjectileEntity {
 	public BlazingArrowProjectileEntity(EntityType<? extends BlazingArrowProjectileEntity> type, Level world) {
-		super(type, world, new ItemStack(UsableFeltchingTableModItems.BLAZING_ARROW.get()));
+		super(type, world, UsableFeltchingTableModItems.BLAZING_ARROW);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CustomPacketPayload.
+// Stand-in.
 package net.minecraft.network.protocol.common.custom;
 public interface CustomPacketPayload {
 	void write(net.minecraft.network.FriendlyByteBuf b);
