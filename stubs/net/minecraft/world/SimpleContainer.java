@@ -7,5 +7,6 @@ public class SimpleContainer {
 	public int getContainerSize() { return items.length; }
 	public ItemStack getItem(int i) { return items[i]; }
 	public void setItem(int i, ItemStack s) { items[i] = s; }
+	public boolean hasAnyMatching(java.util.function.Predicate<ItemStack> p) { return java.util.Arrays.stream(items).anyMatch(p); }
 	public ItemStack removeItemNoUpdate(int i) { ItemStack s = items[i]; items[i] = ItemStack.EMPTY; return s; }
 }

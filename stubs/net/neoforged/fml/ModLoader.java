@@ -44,6 +44,5 @@ public class ModLoader {
 		load(Dist.CLIENT);
 		Registry.ALL.forEach((key, registry) -> System.out.println(key.location() + ": " + registry.keySet()));
 		TABS.forEach((tab, items) -> System.out.println(tab.location() + " tab: " + items.stream().map(BuiltInRegistries.ITEM::getKey).toList()));
-		System.out.println(EntityRenderersEvent.RENDERERS.size() + " renderers, " + EntityRenderersEvent.LAYERS.size() + " layer definitions, " + RegisterMenuScreensEvent.SCREENS.size() + " menu screens");
 	}
 }

@@ -58,6 +58,7 @@ class UsableFeltchingTableModTest {
 	void pickingUpAnItemSwapsOneVanillaBowAtOnceAndTheNextAtTheFirstRecheck() {
 		player.getInventory().setItem(0, new ItemStack(Items.BOW));
 		player.getInventory().setItem(1, new ItemStack(Items.BOW));
+		player.getInventory().getItem(1).getOrCreateTag().putBoolean("Unbreakable", true);
 		NeoForge.EVENT_BUS.post(new EntityItemPickupEvent(player));
 		tick(19);
 		assertEquals(1, count(player, Items.BOW));
@@ -73,11 +74,12 @@ class UsableFeltchingTableModTest {
 		assertTrue(player.getUseItem().isEmpty());
 		player.getInventory().setItem(5, new ItemStack(QUARTZ_ARROW.get(), 3));
 		BOW.get().use(level, player, MAIN_HAND);
-		tick(25);
-		assertEquals(1, net.minecraft.client.renderer.item.ItemProperties.PROPERTIES.get(BOW.get()).values().iterator().next().unclampedCall(null, null, player, 0));
+		player.getInventory().setItem(1, player.getInventory().getItem(0).copy());
+		tick(10);
+		assertEquals(0.5, net.minecraft.client.renderer.item.ItemProperties.PROPERTIES.get(BOW.get()).values().iterator().next().unclampedCall(null, null, player, 0));
 		player.releaseUsingItem();
 		var arrow = (AbstractArrow) level.entities.get(1);
-		assertEquals(3, arrow.getDeltaMovement().length(), 1e-9);
+		assertEquals(1.5, arrow.getDeltaMovement().length(), 1e-9);
 		assertEquals(2, count(player, QUARTZ_ARROW.get()));
 		arrow.playerTouch(player);
 		assertEquals(3, count(player, QUARTZ_ARROW.get()));

@@ -6,12 +6,7 @@ public class Inventory extends SimpleContainer {
 	public final Player player;
 	public int selected;
 	public Inventory(Player p) { super(41); player = p; }
-	public boolean contains(ItemStack s) {
-		for (int i = 0; i < 41; i++)
-			if (!getItem(i).isEmpty() && ItemStack.isSameItemSameTags(getItem(i), s))
-				return true;
-		return false;
-	}
+	public boolean contains(ItemStack s) { return hasAnyMatching(t -> ItemStack.isSameItemSameTags(t, s)); }
 	/** Puts the stack into the first empty main slot. */
 	public boolean add(ItemStack s) {
 		for (int i = 0; i < 36 && !s.isEmpty(); i++)

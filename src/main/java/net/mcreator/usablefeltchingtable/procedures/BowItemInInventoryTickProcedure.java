@@ -14,7 +14,7 @@ public class BowItemInInventoryTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Pull grows only while loading is set and this stack's item, the mod's bow, is in use.
+		// Pull grows only while loading is set and this stack, the mod's bow, is in use.
 		if (entity.getPersistentData().getBoolean("CustomBowLoading")) {
 			if ((
 				(entity instanceof LivingEntity _ent ? _ent.getUseItem() : ItemStack.EMPTY).getItem() 
@@ -22,8 +22,8 @@ public class BowItemInInventoryTickProcedure {
 				{
 					// Stops at BowMaxPull. When the tag is missing it reads 0, so pull stays 0.
 					if ((
-						(entity instanceof LivingEntity _ent ? _ent.getUseItem() : ItemStack.EMPTY).getItem() 
-					== itemstack.getItem()) && entity.getPersistentData()
+						(entity instanceof LivingEntity _ent ? _ent.getUseItem() : ItemStack.EMPTY) 
+					== itemstack) && entity.getPersistentData()
 					.getDouble("CustomBowPull") < itemstack.getOrCreateTag().getDouble("BowMaxPull")) {
 							entity.getPersistentData().putDouble("CustomBowPull", entity.getPersistentData()
 							.getDouble("CustomBowPull") + 1);

@@ -42,7 +42,7 @@ public class EntityPickUpItemREplaceBowProcedure {
 		if (entity == null)
 			return;
 		// Swap one vanilla bow for the mod's bow.
-		if ((entity instanceof Player _plrChk ? _plrChk.getInventory().contains(new ItemStack(Items.BOW)) : false)) {
+		if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 			// Count 1 removes a single bow. The crafting grid slots are searched as well.
 			if (entity instanceof Player _player)
 				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.BOW).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
@@ -53,7 +53,7 @@ public class EntityPickUpItemREplaceBowProcedure {
 		// Repeat the swap later in case a vanilla bow arrives after this event.
 		UsableFeltchingTableMod.queueServerWork(20, () -> {
 			// Each delayed pass repeats the one-bow swap against the captured entity.
-			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().contains(new ItemStack(Items.BOW)) : false)) {
+			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 				if (entity instanceof Player _player)
 					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.BOW).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
@@ -63,7 +63,7 @@ public class EntityPickUpItemREplaceBowProcedure {
 		// Later waits double: 60, 120, 240 and 480 ticks, which is 3 to 24 seconds at 20 ticks per
 		// second.
 		UsableFeltchingTableMod.queueServerWork(60, () -> {
-			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().contains(new ItemStack(Items.BOW)) : false)) {
+			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 				if (entity instanceof Player _player)
 					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.BOW).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
@@ -71,7 +71,7 @@ public class EntityPickUpItemREplaceBowProcedure {
 			}
 		});
 		UsableFeltchingTableMod.queueServerWork(120, () -> {
-			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().contains(new ItemStack(Items.BOW)) : false)) {
+			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 				if (entity instanceof Player _player)
 					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.BOW).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
@@ -79,7 +79,7 @@ public class EntityPickUpItemREplaceBowProcedure {
 			}
 		});
 		UsableFeltchingTableMod.queueServerWork(240, () -> {
-			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().contains(new ItemStack(Items.BOW)) : false)) {
+			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 				if (entity instanceof Player _player)
 					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.BOW).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
@@ -88,7 +88,7 @@ public class EntityPickUpItemREplaceBowProcedure {
 		});
 		// Last recheck. A vanilla bow that arrives after this stays until another event fires.
 		UsableFeltchingTableMod.queueServerWork(480, () -> {
-			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().contains(new ItemStack(Items.BOW)) : false)) {
+			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 				if (entity instanceof Player _player)
 					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.BOW).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)

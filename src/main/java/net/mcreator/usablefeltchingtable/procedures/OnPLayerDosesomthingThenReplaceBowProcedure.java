@@ -35,7 +35,7 @@ public class OnPLayerDosesomthingThenReplaceBowProcedure {
 		if (entity == null)
 			return;
 		// Swap one vanilla bow for the mod's bow.
-		if ((entity instanceof Player _plrChk ? _plrChk.getInventory().contains(new ItemStack(Items.BOW)) : false)) {
+		if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 			// Count 1 removes one bow. The crafting grid slots are searched too.
 			if (entity instanceof Player _player)
 				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.BOW).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
@@ -46,7 +46,7 @@ public class OnPLayerDosesomthingThenReplaceBowProcedure {
 		// Repeat the swap later in case a vanilla bow arrives after this event.
 		UsableFeltchingTableMod.queueServerWork(20, () -> {
 			// The same one-bow swap, rerun 20 ticks (1 second) after the toss.
-			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().contains(new ItemStack(Items.BOW)) : false)) {
+			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 				if (entity instanceof Player _player)
 					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.BOW).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
@@ -55,7 +55,7 @@ public class OnPLayerDosesomthingThenReplaceBowProcedure {
 		});
 		// Later waits double: 60, 120, 240 and 480 ticks, which is 3 to 24 seconds.
 		UsableFeltchingTableMod.queueServerWork(60, () -> {
-			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().contains(new ItemStack(Items.BOW)) : false)) {
+			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 				if (entity instanceof Player _player)
 					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.BOW).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
@@ -63,7 +63,7 @@ public class OnPLayerDosesomthingThenReplaceBowProcedure {
 			}
 		});
 		UsableFeltchingTableMod.queueServerWork(120, () -> {
-			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().contains(new ItemStack(Items.BOW)) : false)) {
+			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 				if (entity instanceof Player _player)
 					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.BOW).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
@@ -71,7 +71,7 @@ public class OnPLayerDosesomthingThenReplaceBowProcedure {
 			}
 		});
 		UsableFeltchingTableMod.queueServerWork(240, () -> {
-			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().contains(new ItemStack(Items.BOW)) : false)) {
+			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 				if (entity instanceof Player _player)
 					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.BOW).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
@@ -80,7 +80,7 @@ public class OnPLayerDosesomthingThenReplaceBowProcedure {
 		});
 		// Final recheck. After 480 ticks, a vanilla bow stays until another event fires.
 		UsableFeltchingTableMod.queueServerWork(480, () -> {
-			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().contains(new ItemStack(Items.BOW)) : false)) {
+			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 				if (entity instanceof Player _player)
 					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.BOW).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)

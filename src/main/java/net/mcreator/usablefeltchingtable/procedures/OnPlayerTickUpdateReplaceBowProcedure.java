@@ -35,7 +35,7 @@ public class OnPlayerTickUpdateReplaceBowProcedure {
 		if (entity == null)
 			return;
 		// Swap one vanilla bow for the mod's bow.
-		if ((entity instanceof Player _plrChk ? _plrChk.getInventory().contains(new ItemStack(Items.BOW)) : false)) {
+		if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 			// Count 1 removes one bow, with the crafting grid searched too.
 			if (entity instanceof Player _player)
 				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.BOW).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
@@ -47,7 +47,7 @@ public class OnPlayerTickUpdateReplaceBowProcedure {
 		UsableFeltchingTableMod.queueServerWork(60, () -> {
 			// Crafting schedules only two rechecks, at 60 and 120 ticks (3 and 6 seconds), with
 			// none at 20, 240 or 480.
-			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().contains(new ItemStack(Items.BOW)) : false)) {
+			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 				if (entity instanceof Player _player)
 					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.BOW).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
@@ -55,7 +55,7 @@ public class OnPlayerTickUpdateReplaceBowProcedure {
 			}
 		});
 		UsableFeltchingTableMod.queueServerWork(120, () -> {
-			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().contains(new ItemStack(Items.BOW)) : false)) {
+			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 				if (entity instanceof Player _player)
 					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.BOW).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
