@@ -45,19 +45,19 @@ public class EntityPickUpItemREplaceBowProcedure {
 		if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 			// Count 1 removes a single bow. The crafting grid slots are searched as well.
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.BOW).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> Items.BOW == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			// If the inventory is full, the mod's bow is dropped at the player instead.
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(UsableFeltchingTableModItems.BOW.get()).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(UsableFeltchingTableModItems.BOW.get()));
 		}
 		// Repeat the swap later in case a vanilla bow arrives after this event.
 		UsableFeltchingTableMod.queueServerWork(20, () -> {
 			// Each delayed pass repeats the one-bow swap against the captured entity.
 			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 				if (entity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.BOW).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> Items.BOW == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(UsableFeltchingTableModItems.BOW.get()).copy());
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(UsableFeltchingTableModItems.BOW.get()));
 			}
 		});
 		// Later waits double: 60, 120, 240 and 480 ticks, which is 3 to 24 seconds at 20 ticks per
@@ -65,34 +65,34 @@ public class EntityPickUpItemREplaceBowProcedure {
 		UsableFeltchingTableMod.queueServerWork(60, () -> {
 			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 				if (entity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.BOW).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> Items.BOW == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(UsableFeltchingTableModItems.BOW.get()).copy());
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(UsableFeltchingTableModItems.BOW.get()));
 			}
 		});
 		UsableFeltchingTableMod.queueServerWork(120, () -> {
 			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 				if (entity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.BOW).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> Items.BOW == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(UsableFeltchingTableModItems.BOW.get()).copy());
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(UsableFeltchingTableModItems.BOW.get()));
 			}
 		});
 		UsableFeltchingTableMod.queueServerWork(240, () -> {
 			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 				if (entity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.BOW).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> Items.BOW == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(UsableFeltchingTableModItems.BOW.get()).copy());
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(UsableFeltchingTableModItems.BOW.get()));
 			}
 		});
 		// Last recheck. A vanilla bow that arrives after this stays until another event fires.
 		UsableFeltchingTableMod.queueServerWork(480, () -> {
 			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 				if (entity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.BOW).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> Items.BOW == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(UsableFeltchingTableModItems.BOW.get()).copy());
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(UsableFeltchingTableModItems.BOW.get()));
 			}
 		});
 	}
