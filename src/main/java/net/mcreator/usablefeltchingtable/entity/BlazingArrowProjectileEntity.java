@@ -1,7 +1,7 @@
 package net.mcreator.usablefeltchingtable.entity;
 
 import net.mcreator.usablefeltchingtable.init.UsableFeltchingTableModItems;
-import net.mcreator.usablefeltchingtable.procedures.BlazingArrowProjectileProjectileHitsLivingEntityProcedure;
+import net.mcreator.usablefeltchingtable.procedures.BlazingArrowProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
@@ -13,6 +13,6 @@ public class BlazingArrowProjectileEntity extends ArrowProjectileEntity {
 	@Override
 	protected void doPostHurtEffects(LivingEntity entity) {
 		super.doPostHurtEffects(entity);
-		BlazingArrowProjectileProjectileHitsLivingEntityProcedure.execute(entity);
+		BlazingArrowProjectileHitsLivingEntityProcedure.execute(entity);
 	}
 }

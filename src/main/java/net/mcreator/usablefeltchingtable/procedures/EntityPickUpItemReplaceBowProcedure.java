@@ -20,7 +20,7 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
  * then checks again after 20, 60, 120, 240 and 480 ticks.
  */
 @Mod.EventBusSubscriber
-public class EntityPickUpItemREplaceBowProcedure {
+public class EntityPickUpItemReplaceBowProcedure {
 	@SubscribeEvent
 	public static void onPickup(EntityItemPickupEvent event) {
 		// Fires before the picked-up item reaches the inventory, so the swap can only catch it on

@@ -2,7 +2,7 @@ package net.mcreator.usablefeltchingtable.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class BlazingArrowProjectileProjectileHitsLivingEntityProcedure {
+public class BlazingArrowProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -16,10 +16,10 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 @Mod.EventBusSubscriber
-public class OnPlayerTickUpdateReplaceBowProcedure {
+public class OnPlayerCraftItemReplaceBowProcedure {
 	@SubscribeEvent
 	public static void onItemCrafted(PlayerEvent.ItemCraftedEvent event) {
-		// Runs once per crafted result, not on every tick.
+		// Runs once per crafted result.
 		execute(event, event.getEntity().level(), event.getEntity());
 	}
 

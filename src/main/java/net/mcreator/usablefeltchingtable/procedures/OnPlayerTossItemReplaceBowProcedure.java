@@ -16,9 +16,9 @@ import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 @Mod.EventBusSubscriber
-public class OnPLayerDosesomthingThenReplaceBowProcedure {
+public class OnPlayerTossItemReplaceBowProcedure {
 	@SubscribeEvent
-	public static void onGemDropped(ItemTossEvent event) {
+	public static void onItemTossed(ItemTossEvent event) {
 		// Runs for any item the player tosses, and only the player's own inventory is checked.
 		execute(event, event.getPlayer().level(), event.getPlayer());
 	}
