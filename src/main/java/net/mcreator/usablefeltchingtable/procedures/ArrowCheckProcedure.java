@@ -34,21 +34,21 @@ public class ArrowCheckProcedure {
 		}.checkGamemode(entity))
 			canFire = true;
 		// Otherwise the player needs at least one matching ammo item in inventory.
-		else if ((entity instanceof Player _plrCldCheck11 ? _plrCldCheck11.getInventory().contains(new ItemStack(Items.ARROW)) : false)) {
+		else if ((entity instanceof Player _plrChk ? _plrChk.getInventory().contains(new ItemStack(Items.ARROW)) : false)) {
 			canFire = true;
-	    } else if	((entity instanceof Player _plrCldCheck11 ? _plrCldCheck11.getInventory().contains(new ItemStack(UsableFeltchingTableModItems.QUARTZ_ARROW.get())) : false)) {
+	    } else if	((entity instanceof Player _plrChk ? _plrChk.getInventory().contains(new ItemStack(UsableFeltchingTableModItems.QUARTZ_ARROW.get())) : false)) {
 		canFire = true;
-	    } else if ((entity instanceof Player _plrCldCheck11 ? _plrCldCheck11.getInventory().contains(new ItemStack(Items.TIPPED_ARROW)) : false)) {
+	    } else if ((entity instanceof Player _plrChk ? _plrChk.getInventory().contains(new ItemStack(Items.TIPPED_ARROW)) : false)) {
 				canFire = true;
-	    } else  if ((entity instanceof Player _plrCldCheck11 ? _plrCldCheck11.getInventory().contains(new ItemStack(UsableFeltchingTableModItems.HONEY_TIPPED_ARROW.get())) : false)) {
+	    } else  if ((entity instanceof Player _plrChk ? _plrChk.getInventory().contains(new ItemStack(UsableFeltchingTableModItems.HONEY_TIPPED_ARROW.get())) : false)) {
 				canFire = true;
-	    } else  if ((entity instanceof Player _plrCldCheck11 ? _plrCldCheck11.getInventory().contains(new ItemStack(UsableFeltchingTableModItems.BLAZING_ARROW.get())) : false)) {
+	    } else  if ((entity instanceof Player _plrChk ? _plrChk.getInventory().contains(new ItemStack(UsableFeltchingTableModItems.BLAZING_ARROW.get())) : false)) {
 				canFire = true;
-	    } else  if ((entity instanceof Player _plrCldCheck11 ? _plrCldCheck11.getInventory().contains(new ItemStack(UsableFeltchingTableModItems.ENDER_ARROW.get())) : false)) {
+	    } else  if ((entity instanceof Player _plrChk ? _plrChk.getInventory().contains(new ItemStack(UsableFeltchingTableModItems.ENDER_ARROW.get())) : false)) {
 				canFire = true;
-	    } else  if ((entity instanceof Player _plrCldCheck11 ? _plrCldCheck11.getInventory().contains(new ItemStack(UsableFeltchingTableModItems.GOLDEN_ARROW.get())) : false)) {
+	    } else  if ((entity instanceof Player _plrChk ? _plrChk.getInventory().contains(new ItemStack(UsableFeltchingTableModItems.GOLDEN_ARROW.get())) : false)) {
 				canFire = true;
-	    } else  if ((entity instanceof Player _plrCldCheck11 ? _plrCldCheck11.getInventory().contains(new ItemStack(UsableFeltchingTableModItems.IRON_ARROW.get())) : false)) {
+	    } else  if ((entity instanceof Player _plrChk ? _plrChk.getInventory().contains(new ItemStack(UsableFeltchingTableModItems.IRON_ARROW.get())) : false)) {
 			canFire = true;
 		}
 
