@@ -1,10 +1,10 @@
 package net.mcreator.usablefeltchingtable.client.renderer;
 
-import net.mcreator.usablefeltchingtable.client.model.Modelarrowmodels5;
+import net.mcreator.usablefeltchingtable.client.model.ModelArrow;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class GoldenArrowProjectileRenderer extends ArrowProjectileRenderer {
 	public GoldenArrowProjectileRenderer(EntityRendererProvider.Context context) {
-		super(context, Modelarrowmodels5.LAYER_LOCATION, "golden_arrow");
+		super(context, ModelArrow.LAYER_LOCATION, "golden_arrow");
 	}
 }

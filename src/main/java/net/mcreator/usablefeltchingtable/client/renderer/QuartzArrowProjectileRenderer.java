@@ -1,10 +1,10 @@
 package net.mcreator.usablefeltchingtable.client.renderer;
 
-import net.mcreator.usablefeltchingtable.client.model.Modelquartzarrow7;
+import net.mcreator.usablefeltchingtable.client.model.ModelQuartzArrow;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class QuartzArrowProjectileRenderer extends ArrowProjectileRenderer {
 	public QuartzArrowProjectileRenderer(EntityRendererProvider.Context context) {
-		super(context, Modelquartzarrow7.LAYER_LOCATION, "quartz_arrow");
+		super(context, ModelQuartzArrow.LAYER_LOCATION, "quartz_arrow");
 	}
 }

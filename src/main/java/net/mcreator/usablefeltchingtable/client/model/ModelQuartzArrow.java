@@ -4,7 +4,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 
-public class Modelquartzarrow7 {
+public class ModelQuartzArrow {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("usable_feltching_table", "modelquartzarrow7"), "main");
 
 	public static LayerDefinition createBodyLayer() {

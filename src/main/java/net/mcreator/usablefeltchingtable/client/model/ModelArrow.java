@@ -4,12 +4,12 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 
-public class ModelQuiverPlayerModel_Converted {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("usable_feltching_table", "modelquiverplayermodel_converted"), "main");
+public class ModelArrow {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("usable_feltching_table", "modelarrowmodels5"), "main");
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("quiver", CubeListBuilder.create().addBox(-2.0F, -12.0F, 2.0F, 4.0F, 12.0F, 3.0F), PartPose.ZERO);
+		meshdefinition.getRoot().addOrReplaceChild("shaft", CubeListBuilder.create().addBox(-0.5F, -0.5F, -8.0F, 1.0F, 1.0F, 16.0F), PartPose.ZERO);
 		return LayerDefinition.create(meshdefinition, 32, 32);
 	}
 }
