@@ -45,7 +45,7 @@ public class EntityPickUpItemReplaceBowProcedure {
 		if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 			// Count 1 removes a single bow. The crafting grid slots are searched as well.
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> Items.BOW == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.is(Items.BOW), 1, _player.inventoryMenu.getCraftSlots());
 			// If the inventory is full, the mod's bow is dropped at the player instead.
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(UsableFeltchingTableModItems.BOW.get()));
@@ -55,7 +55,7 @@ public class EntityPickUpItemReplaceBowProcedure {
 			// Each delayed pass repeats the one-bow swap against the captured entity.
 			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 				if (entity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> Items.BOW == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> p.is(Items.BOW), 1, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(UsableFeltchingTableModItems.BOW.get()));
 			}
@@ -65,7 +65,7 @@ public class EntityPickUpItemReplaceBowProcedure {
 		UsableFeltchingTableMod.queueServerWork(60, () -> {
 			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 				if (entity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> Items.BOW == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> p.is(Items.BOW), 1, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(UsableFeltchingTableModItems.BOW.get()));
 			}
@@ -73,7 +73,7 @@ public class EntityPickUpItemReplaceBowProcedure {
 		UsableFeltchingTableMod.queueServerWork(120, () -> {
 			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 				if (entity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> Items.BOW == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> p.is(Items.BOW), 1, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(UsableFeltchingTableModItems.BOW.get()));
 			}
@@ -81,7 +81,7 @@ public class EntityPickUpItemReplaceBowProcedure {
 		UsableFeltchingTableMod.queueServerWork(240, () -> {
 			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 				if (entity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> Items.BOW == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> p.is(Items.BOW), 1, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(UsableFeltchingTableModItems.BOW.get()));
 			}
@@ -90,7 +90,7 @@ public class EntityPickUpItemReplaceBowProcedure {
 		UsableFeltchingTableMod.queueServerWork(480, () -> {
 			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 				if (entity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> Items.BOW == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> p.is(Items.BOW), 1, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(UsableFeltchingTableModItems.BOW.get()));
 			}

@@ -38,7 +38,7 @@ public class OnPlayerCraftItemReplaceBowProcedure {
 		if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 			// Count 1 removes one bow, with the crafting grid searched too.
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> Items.BOW == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.is(Items.BOW), 1, _player.inventoryMenu.getCraftSlots());
 			// A full inventory makes the mod's bow drop at the player instead.
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(UsableFeltchingTableModItems.BOW.get()));
@@ -49,7 +49,7 @@ public class OnPlayerCraftItemReplaceBowProcedure {
 			// none at 20, 240 or 480.
 			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 				if (entity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> Items.BOW == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> p.is(Items.BOW), 1, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(UsableFeltchingTableModItems.BOW.get()));
 			}
@@ -57,7 +57,7 @@ public class OnPlayerCraftItemReplaceBowProcedure {
 		UsableFeltchingTableMod.queueServerWork(120, () -> {
 			if ((entity instanceof Player _plrChk ? _plrChk.getInventory().hasAnyMatching(p -> p.is(Items.BOW)) : false)) {
 				if (entity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> Items.BOW == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> p.is(Items.BOW), 1, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(UsableFeltchingTableModItems.BOW.get()));
 			}
